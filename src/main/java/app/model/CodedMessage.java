@@ -1,0 +1,17 @@
+package app.model;
+
+/**
+ * Holds a text with an integer code taken from the constructor's second argument.
+ */
+public class CodedMessage {
+    public int code;
+    public String text;
+
+    /**
+     * Argument order is text first, then the code.
+     */
+    public CodedMessage (String text, int operation) {
+        this.code = operation;
+        this.text = text;
+    }
+}

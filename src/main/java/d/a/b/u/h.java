@@ -1,0 +1,126 @@
+package d.a.b.u;
+
+import c.u.z;
+
+import d.a.b.k;
+import d.a.b.m;
+import d.a.b.o;
+
+import java.io.UnsupportedEncodingException;
+import java.util.Map;
+
+public class h extends m<String> {
+    public final Object r = new Object();
+    public o.b_2<String> s;
+
+    public h(int method, String url, o.b_2<String> listener, o.a errorListener) {
+        super(method, url, errorListener);
+        this.s = listener;
+    }
+
+    // Decodes the body and builds the cache entry from the Cache-Control, Expires, Last-Modified and ETag headers
+    @Override
+    public o<String> v(k response) {
+        String parsed;
+        try {
+            // Falls back to the platform default charset when the header-derived encoding name
+            // isn't supported.
+            parsed = new String(response.a, z.d0(response.b));
+        } catch (UnsupportedEncodingException e) {
+            parsed = new String(response.a);
+        }
+        long now = System.currentTimeMillis();
+        Map<String, String> headers = response.b;
+        long serverDate = 0;
+        String serverEtag = null;
+        String headerValue;
+        headerValue = headers.get("Date");
+        if (headerValue != null) {
+            // A missing Date header leaves serverDate at 0, which turns off the Expires-based
+            // branch below.
+            serverDate = z.e0(headerValue);
+        }
+        serverEtag = headers.get("ETag");
+        long serverExpires = 0;
+        long softExpire = 0;
+        long finalExpire = 0;
+        long maxAge = 0;
+        long staleWhileRevalidate = 0;
+        boolean hasCacheControl = false;
+        boolean mustRevalidate = false;
+
+        headerValue = headers.get("Cache-Control");
+        if (headerValue != null) {
+            hasCacheControl = true;
+            String[] tokens = headerValue.split(",");
+
+            for(int i = 0; i < tokens.length; i++) {
+                String token = tokens[i].trim();
+                // The first no-cache or no-store token wins over every directive seen before or
+                // after it.
+                if (token.equals("no-cache") || token.equals("no-store")) {
+                    // delivered without a cache entry
+                    return new o<>(parsed, null);
+                } else if (token.startsWith("max-age=")) {
+                    try {
+                        // A malformed number is ignored and leaves the previous value, 0 by
+                        // default.
+                        maxAge = Long.parseLong(token.substring(8));
+                    } catch (Exception ignored) {}
+                } else if (token.startsWith("stale-while-revalidate=")) {
+                    try {
+                        // 23 is the length of "stale-while-revalidate=", so only the number after
+                        // the prefix is parsed.
+                        staleWhileRevalidate = Long.parseLong(token.substring(23));
+                    } catch (Exception ignored) {
+                    }
+                } else if (token.equals("must-revalidate") || token.equals("proxy-revalidate")) {
+                    mustRevalidate = true;
+                }
+            }
+        }
+        headerValue = headers.get("Expires");
+        if (headerValue != null) {
+            serverExpires = z.e0(headerValue);
+        }
+
+        headerValue = headers.get("Last-Modified");
+        long lastModified = 0;
+        if (headerValue != null) {
+            lastModified = z.e0(headerValue);
+        }
+
+        if (hasCacheControl) {
+            // Cache-Control takes priority over Expires. With max-age=60 the entry becomes
+            // soft-stale 60000 ms from now.
+            softExpire = now + maxAge * 1000;
+
+            if (mustRevalidate) {
+                finalExpire = softExpire;
+            } else {
+                // With stale-while-revalidate=30 and max-age=60, the hard expiry falls 90 s from
+                // now and the soft expiry 60 s from now.
+                finalExpire = softExpire + 1000 * staleWhileRevalidate;
+            }
+        } else {
+            // Expires is used relative to the server's Date, so local clock skew doesn't shift the
+            // lifetime. Without both headers, the entry expires at once.
+            if (serverDate > 0 && serverExpires >= serverDate) {
+                softExpire = now + (serverExpires - serverDate);
+                finalExpire = softExpire;
+            }
+        }
+
+        d.a.b.b_2.a entry = new d.a.b.b_2.a();
+        entry.a = response.a;
+        entry.b = serverEtag;
+        entry.f = softExpire;
+        entry.e = finalExpire;
+        entry.c = serverDate;
+        entry.d = lastModified;
+        entry.g = headers;
+        entry.h = response.c;
+
+        return new o<>(parsed, entry);
+    }
+}
