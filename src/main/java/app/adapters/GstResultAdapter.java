@@ -77,34 +77,34 @@ public class GstResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         //Handle text color and background
         if (AppState.getSettings().getTheme()) { //Dark
 
-            if (item.leftOperand == 1)
+            if (item.leftOp == 1)
                 castholder.label.setTextColor(context.getResources().getColor(R.color.text_calc_gst_mrc_dark));
             else
                 castholder.label.setTextColor(context.getResources().getColor(R.color.text_calc_gst_mrc_dark));
 
             // Holders are reused, so the background is set in both branches. Otherwise a highlight
-            // from an earlier row would stay on a row whose leftOperand is not 2.
-            if (item.leftOperand == 2)
+            // from an earlier row would stay on a row whose leftOp is not 2.
+            if (item.leftOp == 2)
                 castholder.label.setBackground(castholder.getBackground());
             else
                 castholder.label.setBackground(null);
 
-            // This runs after the leftOperand colour, so tax lines that mention CGST or SGST
-            // always end up light gray whatever their leftOperand is.
+            // This runs after the leftOp colour, so tax lines that mention CGST or SGST
+            // always end up light gray whatever their leftOp is.
             if (item.toDisplayString().contains("CGST") || item.toDisplayString().contains("SGST")) {
                 castholder.label.setTextColor(context.getResources().getColor(R.color.lightgray));
             }
 
         } else { //Light
 
-            if (item.leftOperand == 1)
+            if (item.leftOp == 1)
                 castholder.label.setTextColor(0xffe5e5e5);
             else
                 castholder.label.setTextColor(Color.GRAY);
 
             // Same reset as in the dark branch: rows that are not results must clear any highlight
             // they kept from reuse.
-            if (item.leftOperand == 2)
+            if (item.leftOp == 2)
                 castholder.label.setBackground(castholder.getBackground());
             else
                 castholder.label.setBackground(null);

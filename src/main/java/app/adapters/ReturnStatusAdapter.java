@@ -49,7 +49,7 @@ public class ReturnStatusAdapter extends RecyclerView.Adapter {
             returnStatusViewHolder.rowCard.setCardBackgroundColor(context.getResources().getColor(R.color.search));
         }
 
-        StringHelper.newBuilderWith("check value getR: ")
+        StringHelper.build("check value getR: ")
             .append(ri.stateCode);
 
         // The layout depends on stateCode. For GSTR1 and GSTR4, gstin goes to the first date field

@@ -118,7 +118,7 @@ public class CalcEntry
         // second call drops it.
         if (pendingDecimal) {
             pendingDecimal = false;
-            str = StringHelper.concatTwo(str, ".");
+            str = StringHelper.concat(str, ".");
         }
 
         return str;
@@ -131,7 +131,7 @@ public class CalcEntry
         if (this.leftOp == 1) {
             return " ";
         }
-        StringBuilder builder = StringHelper.newBuilderWith(operatorSymbol(leftOp)).append("  ")
+        StringBuilder builder = StringHelper.build(operatorSymbol(leftOp)).append("  ")
                 .append(operatorSymbol(rightOp)).append(format(this))
                 .append(operatorSymbol(resultOp));
         String totalStr;

@@ -17,8 +17,8 @@ public class FirstFieldBackspaceListener implements View.OnKeyListener {
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         // Any text holding an e or E, such as a number in exponent form, is cleared entirely on
         // backspace. Returning false lets the key continue to its default handling.
-        if ((activity.startValueInput.getText().toString().contains("e") || activity.startValueInput.getText().toString().contains("E")) && keyCode == KeyEvent.KEYCODE_DEL) {
-            activity.startValueInput.getText().clear();
+        if ((activity.edt_startValue.getText().toString().contains("e") || activity.edt_startValue.getText().toString().contains("E")) && keyCode == KeyEvent.KEYCODE_DEL) {
+            activity.edt_startValue.getText().clear();
         }
         return false;
     }

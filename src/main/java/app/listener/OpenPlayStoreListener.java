@@ -24,7 +24,7 @@ public class OpenPlayStoreListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens the store listing for this app's own package name.
-        final Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(StringHelper.newBuilderWith("https://play.google.com/store/apps/details?id=").append(this.activity.getPackageName()).toString()));
+        final Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(StringHelper.build("https://play.google.com/store/apps/details?id=").append(this.activity.getPackageName()).toString()));
         this.activity.startActivity(rateIntent);
         if (this.preferencesEditor != null) {
             // Stores the flag only when an editor was given. commit writes synchronously on the

@@ -17,8 +17,8 @@ public class SecondFieldBackspaceListener implements View.OnKeyListener {
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         // If the percentage text contains e or E, one backspace clears the whole field. Returning
         // false lets the key still reach the default handling.
-        if ((activity.percentageInput.getText().toString().contains("e") || activity.percentageInput.getText().toString().contains("E")) && keyCode == KeyEvent.KEYCODE_DEL) {
-            activity.percentageInput.getText().clear();
+        if ((activity.edt_percentage.getText().toString().contains("e") || activity.edt_percentage.getText().toString().contains("E")) && keyCode == KeyEvent.KEYCODE_DEL) {
+            activity.edt_percentage.getText().clear();
         }
         return false;
     }

@@ -17,8 +17,8 @@ public class ThirdFieldBackspaceListener implements View.OnKeyListener {
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         // If the difference text contains e or E, one backspace clears the whole field. Returning
         // false lets the key still reach the default handling.
-        if ((activity.differenceInput.getText().toString().contains("e") || activity.differenceInput.getText().toString().contains("E")) && keyCode == KeyEvent.KEYCODE_DEL) {
-            activity.differenceInput.getText().clear();
+        if ((activity.edt_difference.getText().toString().contains("e") || activity.edt_difference.getText().toString().contains("E")) && keyCode == KeyEvent.KEYCODE_DEL) {
+            activity.edt_difference.getText().clear();
         }
         return false;
     }

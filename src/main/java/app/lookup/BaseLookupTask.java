@@ -28,10 +28,12 @@ import app.util.strings.StringHelper;
 
 import crypto.StringEncryptor;
 
-import d.a.b.i;
-import d.a.b.m;
-import d.a.b.n;
-import app.http.f_2;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 import java.io.File;
 import java.io.IOException;
@@ -87,7 +89,7 @@ public abstract class BaseLookupTask  extends AsyncTask<String, Void, Object> {
         url = cmd+gpd+
                 "&gstin=" + gstin;
 
-        Log.e("--VV--",StringHelper.newBuilderWith("BaseServiceTask: ")
+        Log.e("--VV--",StringHelper.build("BaseServiceTask: ")
                 .append(gstin).toString());
 
         result = new LookupResult();
@@ -210,65 +212,36 @@ public abstract class BaseLookupTask  extends AsyncTask<String, Void, Object> {
                     EditText centerField = searchFragment.centerField;
                     String center = shown.center;
                     centerField.setText(center != null && !center.isEmpty() && !center.equals("null") ? String.format("%s (%s)", center, shown.centerCode) : "");
-                    searchFragment.registrationDateField.setText(DateUtils.formatDate(shown.registrationDate));
+                    searchFragment.registrationDateField.setText(DateUtils.formatDisplayDate(shown.registrationDate));
                     searchFragment.constitutionField.setText(shown.constitution);
                     searchFragment.typeField.setText(shown.type);
                     searchFragment.natureField.setText(TextUtils.join("\n", shown.nature));
                     searchFragment.statusField.setText(shown.status);
-                    searchFragment.cancellationDateField.setText(DateUtils.formatDate(shown.cancellationDate));
-                    searchFragment.lastUpdateDateField.setText(DateUtils.formatDate(shown.lastUpdateDate));
+                    searchFragment.cancellationDateField.setText(DateUtils.formatDisplayDate(shown.cancellationDate));
+                    searchFragment.lastUpdateDateField.setText(DateUtils.formatDisplayDate(shown.lastUpdateDate));
                     searchFragment.detailsContainer.setVisibility(View.VISIBLE);
 
                     // builds and starts a request queue, then queues the filing status request
                     FilingStatusFragment filingFragment = FilingStatusFragment.getInstance();
-                    Context fragmentContext = filingFragment.l();
-                    d.a.b.u.b_2 network = new d.a.b.u.b_2(new f_2());
+                    Context fragmentContext = filingFragment.requireContext();
+                    BasicNetwork network = new BasicNetwork(new HurlStack());
                     File cacheDir = new File(fragmentContext.getCacheDir(), "volley");
-                    n queue = new n(new d.a.b.u.d_2(cacheDir), network);
-                    d.a.b.c_2 cacheDispatcher = queue.i;
-                    if (cacheDispatcher != null) {
-                        cacheDispatcher.g = true;
-                        cacheDispatcher.interrupt();
-                    }
-                    for (i dispatcher : queue.h) {
-                        if (dispatcher != null) {
-                            dispatcher.g = true;
-                            dispatcher.interrupt();
-                        }
-                    }
-                    (queue.i = new d.a.b.c_2(queue.c, queue.d, queue.e, queue.g)).start();
-                    for (int index = 0; index < queue.h.length; index++) {
-                        i dispatcher = new i(queue.d, queue.f, queue.e, queue.g);
-                        queue.h[index] = dispatcher;
-                        dispatcher.start();
-                    }
+                    RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir), network);
+                    queue.start();
 
-                    String gstinQuery = ((ScrollablActvity) filingFragment.g()).gstinQuery;
+                    String gstinQuery = ((ScrollablActvity) filingFragment.getActivity()).gstinQuery;
                     String dataUrl = BaseApplication.appKey;
-                    String dataRes = filingFragment.r().getString(R.string.data);
+                    String dataRes = filingFragment.getResources().getString(R.string.data);
                     try {
                         dataUrl = StringEncryptor.encrypt(dataUrl, dataRes);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    m request = new FilingStatusRequest(filingFragment, 0, dataUrl + gstinQuery,
+                    Request request = new FilingStatusRequest(filingFragment, 0, dataUrl + gstinQuery,
                             new FilingStatusSuccessListener(filingFragment), new FilingStatusErrorListener(filingFragment));
                     // Retry policy with arguments 0, 1 and 1.0F.
-                    request.o = new d.a.b.e_2(0, 1, 1.0F);
-                    request.j = queue;
-                    // The set of current requests is guarded by its own monitor.
-                    synchronized (queue.b) {
-                        queue.b.add(request);
-                    }
-                    request.i = queue.a.incrementAndGet();
-                    request.f("add-to-queue");
-                    // Requests with k false go straight to the network queue; others go through
-                    // the cache queue.
-                    if (!request.k) {
-                        queue.d.add(request);
-                    } else {
-                        queue.c.add(request);
-                    }
+                    request.setRetryPolicy(new DefaultRetryPolicy(0, 1, 1.0F));
+                    queue.add(request);
 
                     ScrollablActvity current = activityListener.activity;
                     current.legalNameView.setText(current.taxpayerDetails.legalName);

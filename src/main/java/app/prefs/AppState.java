@@ -17,6 +17,30 @@ public class AppState {
     public static BaseApplication application;
     public static SharedPreferences preferences;
     public static PrefsStore settings;
+    public static AppState instance;
+
+    /**
+     * Called by the application at start; makes this the instance getInstance returns.
+     */
+    public void initialise(BaseApplication application) {
+        AppState.application = application;
+        instance = this;
+    }
+
+    public static AppState getInstance() {
+        return instance;
+    }
+
+    /**
+     * True until setFirstRun(false) is saved.
+     */
+    public boolean isFirstRun() {
+        return getSettings().prefs.getBoolean("FIRST_RUN", true);
+    }
+
+    public void setFirstRun(boolean firstRun) {
+        getSettings().prefs.edit().putBoolean("FIRST_RUN", firstRun).apply();
+    }
 
     /**
      * Creates the preferences and the settings store on first use and reuses them afterwards.

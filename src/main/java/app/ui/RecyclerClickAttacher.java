@@ -30,7 +30,7 @@ public class RecyclerClickAttacher {
                 // Assumes the view is a direct child of this recycler. Views from elsewhere won't
                 // resolve to a holder.
                 RecyclerView.ViewHolder childViewHolder = RecyclerClickAttacher.this.recyclerView.getChildViewHolder(view);
-                RecyclerClickAttacher.this.itemClickListener.onItemClicked(RecyclerClickAttacher.this.recyclerView, childViewHolder.e(), view);
+                RecyclerClickAttacher.this.itemClickListener.onItemClicked(RecyclerClickAttacher.this.recyclerView, childViewHolder.getAdapterPosition(), view);
             }
         }
 
@@ -38,7 +38,7 @@ public class RecyclerClickAttacher {
         protected void handleDoubleClick(View view) {
             if (RecyclerClickAttacher.this.itemClickListener != null) {
                 RecyclerView.ViewHolder childViewHolder = RecyclerClickAttacher.this.recyclerView.getChildViewHolder(view);
-                RecyclerClickAttacher.this.itemClickListener.onItemDoubleClicked(RecyclerClickAttacher.this.recyclerView, childViewHolder.e(), view);
+                RecyclerClickAttacher.this.itemClickListener.onItemDoubleClicked(RecyclerClickAttacher.this.recyclerView, childViewHolder.getAdapterPosition(), view);
             }
         }
     };

@@ -1,6 +1,9 @@
 package app.ewaybill.tools;
 
+import android.view.View;
+
 import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Error listener for the filing status request.
@@ -14,6 +17,11 @@ public class FilingStatusErrorListener implements Response.ErrorListener {
 
     public FilingStatusErrorListener(FilingStatusFragment filingStatusFragment) {
         this.fragment = filingStatusFragment;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        fragment.emptyView.setVisibility(View.VISIBLE);
     }
 
    

@@ -53,13 +53,12 @@ public class FilingStatusFragment extends Fragment {
         new ArrayList();
 
         recyclerView = view.findViewById(R.id.filing_status_rv);
-        ReturnStatusAdapter returnStatusAdapter = new ReturnStatusAdapter(g(), returnList);
+        ReturnStatusAdapter returnStatusAdapter = new ReturnStatusAdapter(getActivity(), returnList);
         adapter = returnStatusAdapter;
         recyclerView.setAdapter(returnStatusAdapter);
-        l();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
 
-        ProgressDialog progressDialog2 = new ProgressDialog(l());
+        ProgressDialog progressDialog2 = new ProgressDialog(requireContext());
         progressDialog = progressDialog2;
         return view;
     }
@@ -76,10 +75,10 @@ public class FilingStatusFragment extends Fragment {
             } else {
                 for (int i2 = 0; i2 < arrayList.size(); i2++) {
                     if (returnInfos.get(i).constitution.equals(((GstinSummary) arrayList.get(i2)).constitution)) {
-                        StringHelper.newBuilderWith("date: ")
+                        StringHelper.build("date: ")
                             .append(returnInfos.get(i).constitution);
                         ((GstinSummary) arrayList.get(i2)).status = returnInfos.get(i).stateCode;
-                        StringHelper.newBuilderWith("filterReturn: ")
+                        StringHelper.build("filterReturn: ")
                             .append(returnInfos.get(i).gstin);
                         ((GstinSummary) arrayList.get(i2)).legalName = returnInfos.get(i).gstin;
                         Objects.requireNonNull((GstinSummary) arrayList.get(i2));
@@ -98,7 +97,7 @@ public class FilingStatusFragment extends Fragment {
         int size = arrayList.size();
         for (int i3 = 0; i3 < size; i3++) {
             if (((GstinSummary) arrayList.get(i3)).constitution.equalsIgnoreCase("052018")) {
-                StringHelper.newBuilderWith("xyzbcsldfosfjkfwfjf: ")
+                StringHelper.build("xyzbcsldfosfjkfwfjf: ")
                     .append(((GstinSummary) arrayList.get(i3)).legalName);
             }
         }

@@ -29,18 +29,18 @@ public class FilingStatusRequest extends StringRequest {
 
     @Override
     @SuppressLint("NewApi")
-    public Map<String, String> l() throws AuthFailureError {
+    public Map<String, String> getHeaders() throws AuthFailureError {
         Map<String, String> map = new HashMap<>();
         String str = "apikey";
         String appKey = BaseApplication.appKey;
-        Activity activity = fragment.g();
+        Activity activity = fragment.getActivity();
         // The fragment must be attached to an activity, otherwise this throws before the request
         // is sent.
         Objects.requireNonNull(activity);
         String string = activity.getResources().getString(R.string.kotlin_gpd);
         // If the transform throws, the untransformed appKey is sent instead.
         try {
-            appKey = d.d.a.a.a(appKey, string);
+            appKey = crypto.StringEncryptor.encrypt(appKey, string);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -10,12 +10,12 @@ import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
 
-import app.AppGlobals;
 import app.adapters.GridItemAdapter;
 import app.model.CodedMessage;
+import app.ui.RateConstants;
 
 import com.telvitra.gstcalculator.R;
-import com.telvitra.gstcalculator.activities.SearchGSTActivity;
+import com.telvitra.gstcalculator.activities.ScrollablActvity;
 import com.telvitra.gstcalculator.activities.WebviewActivity;
 
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class GstToolsFragment extends Fragment {
     public d.c.b.a.a.i interstitialAd;
 
     @Override
-    public void C(Bundle savedInstanceState) {
-        super.C(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -43,20 +43,20 @@ public class GstToolsFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_1, container, false);
         // One Intent is reused for every web tile. Each case overwrites both the "URL" and the
         // "Title" extras, so no stale value carries over.
-        final Intent intent = new Intent(l(), WebviewActivity.class);
+        final Intent intent = new Intent(requireContext(), WebviewActivity.class);
         GridView gridView = rootView.findViewById(R.id.grid_1);
 
         // The ad is created and its first load starts whenever the view is created, before any
         // click.
-        interstitialAd = new d.c.b.a.a.i(l());
-        interstitialAd.c(u(R.string.tools_interstitial));
+        interstitialAd = new d.c.b.a.a.i(requireContext());
+        interstitialAd.c(getString(R.string.tools_interstitial));
         d.c.b.a.a.d_2.a builder = new d.c.b.a.a.d_2.a();
         // This string is added to a list inside the request builder before the request is built.
         builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         adRequest = builder.b();
         interstitialAd.b(adRequest);
 
-        List<CodedMessage> gridItems = new ArrayList<>();
+        ArrayList<CodedMessage> gridItems = new ArrayList<>();
         gridItems.add(new CodedMessage("GST Verification", R.drawable.ic_verify_gst));
         gridItems.add(new CodedMessage("Track Application Status", R.drawable.ic_track_application_status));
         gridItems.add(new CodedMessage("Locate GST Practitioner", R.drawable.ic_locate_gst_practitioner));
@@ -77,16 +77,11 @@ public class GstToolsFragment extends Fragment {
 //                        Verify GST
                         // Starts the search screen for a result with request code 1212
                         Fragment fragment = GstToolsFragment.this;
-                        Intent searchIntent = new Intent(l(), SearchGSTActivity.class);
+                        Intent searchIntent = new Intent(requireContext(), ScrollablActvity.class);
                         // Starts the activity through the fragment's host so the result comes back
-                        // to this fragment with code 1212. Without a host the fragment is
-                        // detached, and this throws instead of failing silently.
-                        c.l.a.h host = fragment.u;
-                        if (host == null) {
-                            throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
-                        }
-                        // The final null passes no launch options.
-                        host.f(fragment, searchIntent, 1212, null);
+                        // to this fragment with code 1212. A detached fragment throws instead of
+                        // failing silently.
+                        fragment.startActivityForResult(searchIntent, 1212);
                         maybeShowInterstitial(GstToolsFragment.this);
                         break;
                     }
@@ -173,18 +168,18 @@ public class GstToolsFragment extends Fragment {
         });
         // The last argument differs from the invoice grid, which passes 3; its meaning lies in
         // GridItemAdapter.
-        gridView.setAdapter(new GridItemAdapter(l(), R.layout.grid_view_items, gridItems, 1));
+        gridView.setAdapter(new GridItemAdapter(requireContext(), R.layout.grid_view_items, gridItems, 1));
         return rootView;
     }
 
     // Every third call shows the interstitial if it is loaded and requests a new one
     public static void maybeShowInterstitial(GstToolsFragment _this) {
-        // AppGlobals.count is shared across the app, so clicks from anywhere that uses it move
+        // RateConstants.count is shared across the app, so clicks from anywhere that uses it move
         // this cadence forward. When it reaches 3, it resets to 1 and this call may show an ad.
         // Starting from 1, that happens on every third call: the counter goes 1→2, 2→3, then fires
         // at 3.
-        if (AppGlobals.count == 3) {
-            AppGlobals.count = 1;
+        if (RateConstants.count == 3) {
+            RateConstants.count = 1;
             // The ad is shown only if one has finished loading. Either way a new load is started,
             // so there is a chance of having one ready on the next third call.
             if (_this.interstitialAd.a()) {
@@ -194,7 +189,7 @@ public class GstToolsFragment extends Fragment {
                 _this.interstitialAd.b(_this.adRequest);
             }
         } else {
-            AppGlobals.count++;
+            RateConstants.count++;
         }
     }
 }

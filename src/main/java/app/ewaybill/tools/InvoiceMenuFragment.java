@@ -34,20 +34,20 @@ import java.util.List;
 public class InvoiceMenuFragment extends Fragment {
 
     @Override
-    public void C(Bundle savedInstanceState) {
-        super.C(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_1, container, false);
         // install_intent is built but never started here.
-        final Intent install_intent = new Intent(l(), WebviewActivity.class);
+        final Intent install_intent = new Intent(requireContext(), WebviewActivity.class);
         // One Intent is shared by every click, so each case overwrites the component before
         // starting it.
         final Intent intent = new Intent();
         GridView gridView = rootView.findViewById(R.id.grid_1);
-        List<CodedMessage> gridItems = new ArrayList<>();
+        ArrayList<CodedMessage> gridItems = new ArrayList<>();
         gridItems.add(new CodedMessage("Create New Invoice", R.drawable.ic_add));
         gridItems.add(new CodedMessage("Invoice History", R.drawable.ic_history));
         gridItems.add(new CodedMessage("Manage Products", R.drawable.ic_products));
@@ -146,7 +146,7 @@ public class InvoiceMenuFragment extends Fragment {
         });
         // The last argument differs from the tools grid, which passes 1; its meaning lies in
         // GridItemAdapter.
-        gridView.setAdapter(new GridItemAdapter(l(), R.layout.grid_view_items, gridItems, 3));
+        gridView.setAdapter(new GridItemAdapter(requireContext(), R.layout.grid_view_items, gridItems, 3));
         return rootView;
     }
 
@@ -156,10 +156,10 @@ public class InvoiceMenuFragment extends Fragment {
      */
     public static boolean checkInvoiceMakerInstalled(InvoiceMenuFragment _this) {
         try {
-            _this.l().getPackageManager().getPackageInfo("com.telvitra.invoicemaker", 0);
+            _this.requireContext().getPackageManager().getPackageInfo("com.telvitra.invoicemaker", 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
-            Context context = _this.l();
+            Context context = _this.requireContext();
             final Dialog dialog = new Dialog(context);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // A transparent window background lets the layout's own shape show instead of the

@@ -5,7 +5,6 @@ import android.os.RemoteException;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import c.u.z;
 
@@ -145,9 +144,5 @@ public class StringHelper {
     return new StringBuilder(i).append(s1).append(s2).append(s3).append(s4).toString();
   }
   
-  public static String buildStringExceptionLabel(RecyclerView recycler, StringBuilder builder) {
-    builder.append(recycler.exceptionLabel());
-    return builder.toString();
-  }
 
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import c.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.telvitra.gstcalculator.R;
 import com.google.android.gms.ads.AdView;
@@ -15,11 +15,10 @@ import com.google.android.gms.ads.AdView;
 import app.listener.FirstFieldBackspaceListener;
 import app.listener.SecondFieldBackspaceListener;
 import app.listener.ThirdFieldBackspaceListener;
-import app.prefs.AppSettings;
 import app.prefs.AppState;
+import app.prefs2.PrefsStore;
 
 import d.c.b.a.a.d_2;
-import d.c.b.a.a.g;
 import d.c.b.a.a.i;
 
 import java.text.DecimalFormat;
@@ -29,7 +28,7 @@ import java.text.DecimalFormat;
  * net figure. radio1 adds the percentage on top of the start value; radio2 treats the start value
  * as already including it and takes it back out.
  */
-public class SimpleGSTcalcActivity extends k implements android.view.View.OnClickListener {
+public class SimpleGSTcalcActivity extends AppCompatActivity implements android.view.View.OnClickListener {
     public EditText edt_percentage;
     public EditText edt_startValue;
     public EditText edt_difference;
@@ -50,7 +49,7 @@ public class SimpleGSTcalcActivity extends k implements android.view.View.OnClic
 
     @Override
     public void onBackPressed() {
-        g.a();
+        super.onBackPressed();
     }
 
     @Override
@@ -67,11 +66,9 @@ public class SimpleGSTcalcActivity extends k implements android.view.View.OnClic
             }
         });
 
-        // appState is null here, so the next line throws a NullPointerException before any view
-        // below is wired up.
-        AppState appState = null;
-        AppSettings appSettings = appState.getSettings();
-        appSettings.apply();
+        // Loads the saved GST slabs before any view below is wired up.
+        PrefsStore appSettings = AppState.getSettings();
+        appSettings.loadGstFields();
         AdView adView = findViewById(R.id.banner_container);
 
         // Banner and interstitial each build their own request from an identical builder setup.

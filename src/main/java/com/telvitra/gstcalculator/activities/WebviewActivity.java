@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
-import c.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.telvitra.gstcalculator.R;
 import com.google.android.gms.ads.AdView;
@@ -20,7 +20,7 @@ import d.c.b.a.a.d_2;
 /**
  * Full-screen web page whose title and address come from the "Title" and "URL" intent extras.
  */
-public class WebviewActivity extends k {
+public class WebviewActivity extends AppCompatActivity {
     public WebView web;
     public TextView head;
     public d_2 adRequest;

@@ -1,6 +1,6 @@
 package com.telvitra.gstcalculator.application;
 
-import c.r.f_2;
+import android.app.Application;
 
 import app.prefs.AppState;
 
@@ -8,7 +8,7 @@ import d.c.c.i.d_2;
 import d.c.c.i.g;
 import d.c.c.i.r;
 
-public class BaseApplication extends f_2 {
+public class BaseApplication extends Application {
 
     public d_2 tracker;
 
@@ -22,7 +22,7 @@ public class BaseApplication extends f_2 {
         // Settings are initialised before anything else in the process runs.
         initializer.initialise(this);
 
-        d.d.a.a.b = false;
+        crypto.StringEncryptor.debugLog = false;
 
         tracker = g.a().b().b("Key");
 

@@ -1,16 +1,18 @@
 package d.a.b.u;
 
+import com.android.volley.toolbox.ByteArrayPool;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 public class g extends ByteArrayOutputStream {
-    public final c_2 c;
+    public final ByteArrayPool c;
 
-    public g(c_2 pool, int size) {
+    public g(ByteArrayPool pool, int size) {
         this.c = pool;
         // Requests at least 256 bytes from the pool, so a size of 0 or a negative size still gets
         // a usable buffer.
-        this.buf = this.c.a(Math.max(size, 256));
+        this.buf = this.c.getBuf(Math.max(size, 256));
     }
 
     // Swaps in a larger pooled buffer when the current one can't take the additional bytes
@@ -18,24 +20,24 @@ public class g extends ByteArrayOutputStream {
         if (this.count + additional > this.buf.length) {
             // Doubles the needed total, so a count of 300 plus 100 more asks the pool for 800
             // bytes and later writes rarely regrow.
-            byte[] newbuf = this.c.a((this.count + additional) * 2);
+            byte[] newbuf = this.c.getBuf((this.count + additional) * 2);
             System.arraycopy(this.buf, 0, newbuf, 0, this.count);
             // Hands the old buffer back only after its bytes are copied into the new one.
-            this.c.b(this.buf);
+            this.c.returnBuf(this.buf);
             this.buf = newbuf;
         }
     }
 
     @Override
     public void close() throws IOException {
-        this.c.b(this.buf);
+        this.c.returnBuf(this.buf);
         this.buf = null;
         super.close();
     }
 
     @Override
     public void finalize() {
-        this.c.b(this.buf);
+        this.c.returnBuf(this.buf);
     }
 
     @Override

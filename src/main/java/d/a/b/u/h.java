@@ -1,36 +1,36 @@
 package d.a.b.u;
 
-import c.u.z;
-
-import d.a.b.k;
-import d.a.b.m;
-import d.a.b.o;
+import com.android.volley.Cache;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
 
-public class h extends m<String> {
+public class h extends Request<String> {
     public final Object r = new Object();
-    public o.b_2<String> s;
+    public Response.Listener<String> s;
 
-    public h(int method, String url, o.b_2<String> listener, o.a errorListener) {
+    public h(int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
         super(method, url, errorListener);
         this.s = listener;
     }
 
     // Decodes the body and builds the cache entry from the Cache-Control, Expires, Last-Modified and ETag headers
     @Override
-    public o<String> v(k response) {
+    public Response<String> parseNetworkResponse(NetworkResponse response) {
         String parsed;
         try {
             // Falls back to the platform default charset when the header-derived encoding name
             // isn't supported.
-            parsed = new String(response.a, z.d0(response.b));
+            parsed = new String(response.data, HttpHeaderParser.parseCharset(response.headers));
         } catch (UnsupportedEncodingException e) {
-            parsed = new String(response.a);
+            parsed = new String(response.data);
         }
         long now = System.currentTimeMillis();
-        Map<String, String> headers = response.b;
+        Map<String, String> headers = response.headers;
         long serverDate = 0;
         String serverEtag = null;
         String headerValue;
@@ -38,7 +38,7 @@ public class h extends m<String> {
         if (headerValue != null) {
             // A missing Date header leaves serverDate at 0, which turns off the Expires-based
             // branch below.
-            serverDate = z.e0(headerValue);
+            serverDate = HttpHeaderParser.parseDateAsEpoch(headerValue);
         }
         serverEtag = headers.get("ETag");
         long serverExpires = 0;
@@ -60,7 +60,7 @@ public class h extends m<String> {
                 // after it.
                 if (token.equals("no-cache") || token.equals("no-store")) {
                     // delivered without a cache entry
-                    return new o<>(parsed, null);
+                    return Response.success(parsed, null);
                 } else if (token.startsWith("max-age=")) {
                     try {
                         // A malformed number is ignored and leaves the previous value, 0 by
@@ -81,13 +81,13 @@ public class h extends m<String> {
         }
         headerValue = headers.get("Expires");
         if (headerValue != null) {
-            serverExpires = z.e0(headerValue);
+            serverExpires = HttpHeaderParser.parseDateAsEpoch(headerValue);
         }
 
         headerValue = headers.get("Last-Modified");
         long lastModified = 0;
         if (headerValue != null) {
-            lastModified = z.e0(headerValue);
+            lastModified = HttpHeaderParser.parseDateAsEpoch(headerValue);
         }
 
         if (hasCacheControl) {
@@ -111,16 +111,28 @@ public class h extends m<String> {
             }
         }
 
-        d.a.b.b_2.a entry = new d.a.b.b_2.a();
-        entry.a = response.a;
-        entry.b = serverEtag;
-        entry.f = softExpire;
-        entry.e = finalExpire;
-        entry.c = serverDate;
-        entry.d = lastModified;
-        entry.g = headers;
-        entry.h = response.c;
+        Cache.Entry entry = new Cache.Entry();
+        entry.data = response.data;
+        entry.etag = serverEtag;
+        entry.softTtl = softExpire;
+        entry.ttl = finalExpire;
+        entry.serverDate = serverDate;
+        entry.lastModified = lastModified;
+        entry.responseHeaders = headers;
+        entry.allResponseHeaders = response.allHeaders;
 
-        return new o<>(parsed, entry);
+        return Response.success(parsed, entry);
+    }
+
+    // Hands the parsed string to the listener stored at construction
+    @Override
+    public void deliverResponse(String response) {
+        Response.Listener<String> listener;
+        synchronized (r) {
+            listener = s;
+        }
+        if (listener != null) {
+            listener.onResponse(response);
+        }
     }
 }
