@@ -7,6 +7,6 @@ public final class UnpairedSurrogateException extends IllegalArgumentException {
   public UnpairedSurrogateException(int index, int size) {
     // Message reads "Unpaired surrogate at index <index> of <size>"; 54 is passed through to the
     // helper.
-    super(StringHelper.buildStringWithTwoInts(54, "Unpaired surrogate at index ", index, " of ", size));
+    super(StringHelper.buildStringPair(54, "Unpaired surrogate at index ", index, " of ", size));
   }
 }
