@@ -2,4 +2,5 @@
 package ads.di;
 
 public interface lv1<T> {
+    T get();
 }

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's check and log helpers that StringHelper calls (an ad service is not
-// rebuilt).
+// Stand-in for the ad SDK's check and log helpers that StringHelper and the ad SDK's internals
+// call (an ad service is not rebuilt).
 package c.u;
 
 import android.util.Log;
@@ -14,6 +14,10 @@ public class z {
     }
 
     public static void b3(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+
+    public static void c3(Throwable error, String message) {
         Log.e("Ads", message, error);
     }
 }

@@ -1,5 +1,7 @@
 package d.c.b.a.f.a;
 
+import ads.di.lv1;
+
 import android.content.Context;
 import android.view.View;
 

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK.
+package ads.di;
+
+public class AdInspectorFactory implements InstanceFactory {
+    public static AdInspectorFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { return new AdInspectorFactory(); }
+    public Object get() { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK.
+package ads.di;
+
+public class AdLoadListenersFactory implements InstanceFactory {
+    public InstanceProvider a;
+    public InstanceProvider b;
+    public InstanceProvider c;
+    public AdLoadListenersFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+    public Object get() { return null; }
+}

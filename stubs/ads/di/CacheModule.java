@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK.
+package ads.di;
+
+public class CacheModule {
+}

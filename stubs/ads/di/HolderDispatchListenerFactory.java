@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK.
+package ads.di;
+
+public class HolderDispatchListenerFactory implements InstanceFactory {
+    public AdViewModule a;
+    public InstanceProvider b;
+    public HolderDispatchListenerFactory(AdViewModule a, InstanceProvider b) {
+        this.a = a;
+        this.b = b;
+    }
+    public Object get() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK.
+package ads.di;
+
+public interface InstanceProvider<T> {
+    T get();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK.
+package ads.di;
+
+public class PingSenderFactory implements InstanceFactory {
+    public InstanceProvider a;
+    public InstanceProvider b;
+    public PingSenderFactory(InstanceProvider a, InstanceProvider b) {
+        this.a = a;
+        this.b = b;
+    }
+    public Object get() { return null; }
+}

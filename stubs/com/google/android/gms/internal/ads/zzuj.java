@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK.
+package com.google.android.gms.internal.ads;
+
+public class zzuj {
+}

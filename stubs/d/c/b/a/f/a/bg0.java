@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK.
+package d.c.b.a.f.a;
+
+public abstract class bg0 {
+    public abstract a30 a();
+    public abstract x20 b();
+    public abstract nt0 c();
+    public abstract gt0 d();
+    public abstract ng0 e();
+    public abstract zf0 f();
+    public abstract t70 g();
+}

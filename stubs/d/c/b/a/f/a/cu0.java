@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK.
+package d.c.b.a.f.a;
+
+public class cu0 {
+    public gu0 a;
+}

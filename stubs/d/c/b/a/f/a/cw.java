@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK.
+package d.c.b.a.f.a;
+
+import ads.di.lv1;
+
+public class cw implements av1 {
+    public lv1 a;
+    public cw(lv1 a) { this.a = a; }
+    public Object get() { return null; }
+}

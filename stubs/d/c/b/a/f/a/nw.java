@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK.
+package d.c.b.a.f.a;
+
+public abstract class nw {
+    public abstract a30 a();
+    public abstract x20 b();
+    public abstract nt0 c();
+    public abstract gt0 d();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK.
+package d.c.b.a.f.a;
+
+public class qu0 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK.
+package d.c.b.a.f.a;
+
+import ads.di.lv1;
+
+public class s80 implements av1 {
+    public ag0 a;
+    public lv1 b;
+    public s80(ag0 a, lv1 b) {
+        this.a = a;
+        this.b = b;
+    }
+    public Object get() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK.
+package d.c.b.a.f.a;
+
+import ads.di.lv1;
+
+public class vo0 {
+    public lv1 a;
+    public lv1 b;
+    public lv1 c;
+}
