@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class AdEventEmitterFactory implements InstanceFactory {
+public class AdEventEmitterFactory implements InstanceFactory<AdEventEmitter> {
     public InstanceProvider a;
     public AdEventEmitterFactory(InstanceProvider a) { this.a = a; }
-    public Object get() { return null; }
+    public AdEventEmitter get() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class AdInspectorFactory implements InstanceFactory {
+public class AdInspectorFactory implements InstanceFactory<AdInspector> {
     public static AdInspectorFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { return new AdInspectorFactory(); }
-    public Object get() { return null; }
+    public AdInspector get() { return null; }
 }

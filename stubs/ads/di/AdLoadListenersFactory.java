@@ -1,7 +1,9 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class AdLoadListenersFactory implements InstanceFactory {
+import java.util.Set;
+
+public class AdLoadListenersFactory implements InstanceFactory<Set<ListenerPair<LoadEventListener>>> {
     public InstanceProvider a;
     public InstanceProvider b;
     public InstanceProvider c;
@@ -10,5 +12,5 @@ public class AdLoadListenersFactory implements InstanceFactory {
         this.b = b;
         this.c = c;
     }
-    public Object get() { return null; }
+    public Set<ListenerPair<LoadEventListener>> get() { return null; }
 }

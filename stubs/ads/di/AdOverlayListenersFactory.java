@@ -1,7 +1,9 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class AdOverlayListenersFactory implements InstanceFactory {
+import java.util.Set;
+
+public class AdOverlayListenersFactory implements InstanceFactory<Set<ListenerPair<ads.client.overlay.OverlayListener>>> {
     public InstanceProvider a;
     public InstanceProvider b;
     public InstanceProvider c;
@@ -10,5 +12,5 @@ public class AdOverlayListenersFactory implements InstanceFactory {
         this.b = b;
         this.c = c;
     }
-    public Object get() { return null; }
+    public Set<ListenerPair<ads.client.overlay.OverlayListener>> get() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class AdViewControllerFactory implements InstanceFactory {
+public class AdViewControllerFactory implements InstanceFactory<AdViewController> {
     public InstanceProvider a;
     public InstanceProvider b;
     public InstanceProvider c;
@@ -14,5 +14,5 @@ public class AdViewControllerFactory implements InstanceFactory {
         this.d = d;
         this.e = e;
     }
-    public Object get() { return null; }
+    public AdViewController get() { return null; }
 }

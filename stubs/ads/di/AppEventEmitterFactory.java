@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class AppEventEmitterFactory implements InstanceFactory {
+public class AppEventEmitterFactory implements InstanceFactory<AppEventEmitter> {
     public InstanceProvider a;
     public AppEventEmitterFactory(InstanceProvider a) { this.a = a; }
-    public Object get() { return null; }
+    public AppEventEmitter get() { return null; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class CacheEmitterFactory implements InstanceFactory {
+public class CacheEmitterFactory implements InstanceFactory<CacheEmitter> {
     public InstanceProvider a;
     public CacheEmitterFactory(InstanceProvider a) { this.a = a; }
-    public Object get() { return null; }
+    public CacheEmitter get() { return null; }
 }

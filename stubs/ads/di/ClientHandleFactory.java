@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class ClientHandleFactory implements InstanceFactory {
+public class ClientHandleFactory implements InstanceFactory<ads.client.ClientHandle> {
     public BridgeModule a;
     public InstanceProvider b;
     public InstanceProvider c;
@@ -10,5 +10,5 @@ public class ClientHandleFactory implements InstanceFactory {
         this.b = b;
         this.c = c;
     }
-    public Object get() { return null; }
+    public ads.client.ClientHandle get() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class ClockSourceFactory implements InstanceFactory {
+public class ClockSourceFactory implements InstanceFactory<ClockSource> {
     public InstanceProvider a;
     public InstanceProvider b;
     public InstanceProvider c;
@@ -12,5 +12,5 @@ public class ClockSourceFactory implements InstanceFactory {
         this.c = c;
         this.d = d;
     }
-    public Object get() { return null; }
+    public ClockSource get() { return null; }
 }

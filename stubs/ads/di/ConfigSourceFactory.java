@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class ConfigSourceFactory implements InstanceFactory {
+public class ConfigSourceFactory implements InstanceFactory<ConfigSource> {
     public InstanceProvider a;
     public ConfigSourceFactory(InstanceProvider a) { this.a = a; }
-    public Object get() { return null; }
+    public ConfigSource get() { return null; }
 }

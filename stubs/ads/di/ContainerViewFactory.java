@@ -1,8 +1,10 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class ContainerViewFactory implements InstanceFactory {
+import android.view.View;
+
+public class ContainerViewFactory implements InstanceFactory<View> {
     public AdViewModule a;
     public ContainerViewFactory(AdViewModule a) { this.a = a; }
-    public Object get() { return null; }
+    public View get() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class ContextDispatchListenerFactory implements InstanceFactory {
+public class ContextDispatchListenerFactory implements InstanceFactory<ListenerPair<DispatchListener>> {
     public AdViewModule a;
     public InstanceProvider b;
     public InstanceProvider c;
@@ -14,5 +14,5 @@ public class ContextDispatchListenerFactory implements InstanceFactory {
         this.d = d;
         this.e = e;
     }
-    public Object get() { return null; }
+    public ListenerPair<DispatchListener> get() { return null; }
 }

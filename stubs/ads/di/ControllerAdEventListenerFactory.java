@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class ControllerAdEventListenerFactory implements InstanceFactory {
+public class ControllerAdEventListenerFactory implements InstanceFactory<ListenerPair<AdEventListener>> {
     public AdViewModule a;
     public InstanceProvider b;
     public InstanceProvider c;
@@ -10,5 +10,5 @@ public class ControllerAdEventListenerFactory implements InstanceFactory {
         this.b = b;
         this.c = c;
     }
-    public Object get() { return null; }
+    public ListenerPair<AdEventListener> get() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class DeviceInfoFactory implements InstanceFactory {
+public class DeviceInfoFactory implements InstanceFactory<DeviceInfo> {
     public AdViewModule a;
     public InstanceProvider b;
     public InstanceProvider c;
@@ -10,5 +10,5 @@ public class DeviceInfoFactory implements InstanceFactory {
         this.b = b;
         this.c = c;
     }
-    public Object get() { return null; }
+    public DeviceInfo get() { return null; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class DispatchEmitterFactory implements InstanceFactory {
+public class DispatchEmitterFactory implements InstanceFactory<DispatchEmitter> {
     public InstanceProvider a;
     public DispatchEmitterFactory(InstanceProvider a) { this.a = a; }
-    public Object get() { return null; }
+    public DispatchEmitter get() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class FrameEmitterFactory implements InstanceFactory {
+public class FrameEmitterFactory implements InstanceFactory<FrameEmitter> {
     public InstanceProvider a;
     public InstanceProvider b;
     public InstanceProvider c;
@@ -10,5 +10,5 @@ public class FrameEmitterFactory implements InstanceFactory {
         this.b = b;
         this.c = c;
     }
-    public Object get() { return null; }
+    public FrameEmitter get() { return null; }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class HolderDispatchListenerFactory implements InstanceFactory {
+public class HolderDispatchListenerFactory implements InstanceFactory<ListenerPair<DispatchListener>> {
     public AdViewModule a;
     public InstanceProvider b;
     public HolderDispatchListenerFactory(AdViewModule a, InstanceProvider b) {
         this.a = a;
         this.b = b;
     }
-    public Object get() { return null; }
+    public ListenerPair<DispatchListener> get() { return null; }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class HolderViewFactory implements InstanceFactory {
+import android.view.View;
+
+public class HolderViewFactory implements InstanceFactory<View> {
     public AdViewModule a;
     public HolderViewFactory(AdViewModule a) { this.a = a; }
-    public Object get() { return null; }
+    public View get() { return null; }
 }

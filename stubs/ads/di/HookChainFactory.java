@@ -1,12 +1,12 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class HookChainFactory implements InstanceFactory {
+public class HookChainFactory implements InstanceFactory<HookChain> {
     public InstanceProvider a;
     public InstanceProvider b;
     public HookChainFactory(InstanceProvider a, InstanceProvider b) {
         this.a = a;
         this.b = b;
     }
-    public Object get() { return null; }
+    public HookChain get() { return null; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class HookEmitterFactory implements InstanceFactory {
+public class HookEmitterFactory implements InstanceFactory<HookEmitter> {
     public InstanceProvider a;
     public HookEmitterFactory(InstanceProvider a) { this.a = a; }
-    public Object get() { return null; }
+    public HookEmitter get() { return null; }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class InspectorTrackingListenerFactory implements InstanceFactory {
+public class InspectorTrackingListenerFactory implements InstanceFactory<ListenerPair<TrackingListener>> {
     public InstanceProvider a;
     public InstanceProvider b;
     public InspectorTrackingListenerFactory(InstanceProvider a, InstanceProvider b) {
         this.a = a;
         this.b = b;
     }
-    public Object get() { return null; }
+    public ListenerPair<TrackingListener> get() { return null; }
 }

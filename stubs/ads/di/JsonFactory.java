@@ -1,8 +1,10 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class JsonFactory implements InstanceFactory {
+import org.json.JSONObject;
+
+public class JsonFactory implements InstanceFactory<JSONObject> {
     public InstanceProvider a;
     public JsonFactory(InstanceProvider a) { this.a = a; }
-    public Object get() { return null; }
+    public JSONObject get() { return null; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class LoadEventEmitterFactory implements InstanceFactory {
+public class LoadEventEmitterFactory implements InstanceFactory<LoadEventEmitter> {
     public InstanceProvider a;
     public LoadEventEmitterFactory(InstanceProvider a) { this.a = a; }
-    public Object get() { return null; }
+    public LoadEventEmitter get() { return null; }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class NetworkDispatchListenerFactory implements InstanceFactory {
+public class NetworkDispatchListenerFactory implements InstanceFactory<ListenerPair<DispatchListener>> {
     public InstanceProvider a;
     public InstanceProvider b;
     public NetworkDispatchListenerFactory(InstanceProvider a, InstanceProvider b) {
         this.a = a;
         this.b = b;
     }
-    public Object get() { return null; }
+    public ListenerPair<DispatchListener> get() { return null; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class OverlayEventEmitterFactory implements InstanceFactory {
+public class OverlayEventEmitterFactory implements InstanceFactory<OverlayEventEmitter> {
     public InstanceProvider a;
     public OverlayEventEmitterFactory(InstanceProvider a) { this.a = a; }
-    public Object get() { return null; }
+    public OverlayEventEmitter get() { return null; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class PingEmitterFactory implements InstanceFactory {
+public class PingEmitterFactory implements InstanceFactory<PingEmitter> {
     public InstanceProvider a;
     public PingEmitterFactory(InstanceProvider a) { this.a = a; }
-    public Object get() { return null; }
+    public PingEmitter get() { return null; }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class PingSenderFactory implements InstanceFactory {
+public class PingSenderFactory implements InstanceFactory<PingSender> {
     public InstanceProvider a;
     public InstanceProvider b;
     public PingSenderFactory(InstanceProvider a, InstanceProvider b) {
         this.a = a;
         this.b = b;
     }
-    public Object get() { return null; }
+    public PingSender get() { return null; }
 }

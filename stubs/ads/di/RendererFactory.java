@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class RendererFactory implements InstanceFactory {
+public class RendererFactory implements InstanceFactory<Renderer> {
     public AdViewModule a;
     public RendererFactory(AdViewModule a) { this.a = a; }
-    public Object get() { return null; }
+    public Renderer get() { return null; }
 }

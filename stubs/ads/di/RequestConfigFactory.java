@@ -1,9 +1,9 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class RequestConfigFactory implements InstanceFactory {
+public class RequestConfigFactory implements InstanceFactory<AdRequestConfig> {
     public RequestModule a;
     public RequestConfigFactory(RequestModule a) { this.a = a; }
-    public Object get() { return null; }
+    public AdRequestConfig get() { return null; }
     public static AdRequestConfig provide(RequestModule a) { return null; }
 }

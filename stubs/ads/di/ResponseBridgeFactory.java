@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class ResponseBridgeFactory implements InstanceFactory {
+public class ResponseBridgeFactory implements InstanceFactory<ResponseBridge> {
     public InstanceProvider a;
     public ResponseBridgeFactory(InstanceProvider a) { this.a = a; }
-    public Object get() { return null; }
+    public ResponseBridge get() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class SessionHolderFactory implements InstanceFactory {
+public class SessionHolderFactory implements InstanceFactory<SessionHolder> {
     public InstanceProvider a;
     public InstanceProvider b;
     public InstanceProvider c;
@@ -14,5 +14,5 @@ public class SessionHolderFactory implements InstanceFactory {
         this.d = d;
         this.e = e;
     }
-    public Object get() { return null; }
+    public SessionHolder get() { return null; }
 }

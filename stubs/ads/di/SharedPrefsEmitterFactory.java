@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class SharedPrefsEmitterFactory implements InstanceFactory {
+public class SharedPrefsEmitterFactory implements InstanceFactory<SharedPrefsEmitter> {
     public InstanceProvider a;
     public SharedPrefsEmitterFactory(InstanceProvider a) { this.a = a; }
-    public Object get() { return null; }
+    public SharedPrefsEmitter get() { return null; }
 }

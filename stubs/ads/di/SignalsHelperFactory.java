@@ -1,12 +1,12 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class SignalsHelperFactory implements InstanceFactory {
+public class SignalsHelperFactory implements InstanceFactory<SignalsHelper> {
     public InstanceProvider a;
     public InstanceProvider b;
     public SignalsHelperFactory(InstanceProvider a, InstanceProvider b) {
         this.a = a;
         this.b = b;
     }
-    public Object get() { return null; }
+    public SignalsHelper get() { return null; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class SizeSourceFactory implements InstanceFactory {
+public class SizeSourceFactory implements InstanceFactory<SizeSource> {
     public InstanceProvider a;
     public SizeSourceFactory(InstanceProvider a) { this.a = a; }
-    public Object get() { return null; }
+    public SizeSource get() { return null; }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class StateHookListenersFactory implements InstanceFactory {
+import java.util.Set;
+
+public class StateHookListenersFactory implements InstanceFactory<Set<ListenerPair<HookListener>>> {
     public InstanceProvider a;
     public StateHookListenersFactory(InstanceProvider a) { this.a = a; }
-    public Object get() { return null; }
+    public Set<ListenerPair<HookListener>> get() { return null; }
 }

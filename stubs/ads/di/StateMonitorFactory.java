@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class StateMonitorFactory implements InstanceFactory {
+public class StateMonitorFactory implements InstanceFactory<StateMonitor> {
     public InstanceProvider a;
     public StateMonitorFactory(InstanceProvider a) { this.a = a; }
-    public Object get() { return null; }
+    public StateMonitor get() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class StorageHelperFactory implements InstanceFactory {
+public class StorageHelperFactory implements InstanceFactory<StorageHelper> {
     public static StorageHelperFactory create(ClientModule a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { return new StorageHelperFactory(); }
-    public Object get() { return null; }
+    public StorageHelper get() { return null; }
 }

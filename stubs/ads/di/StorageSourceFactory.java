@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class StorageSourceFactory implements InstanceFactory {
+public class StorageSourceFactory implements InstanceFactory<StorageSource> {
     public InstanceProvider a;
     public InstanceProvider b;
     public InstanceProvider c;
@@ -10,5 +10,5 @@ public class StorageSourceFactory implements InstanceFactory {
         this.b = b;
         this.c = c;
     }
-    public Object get() { return null; }
+    public StorageSource get() { return null; }
 }

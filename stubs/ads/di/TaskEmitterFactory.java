@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class TaskEmitterFactory implements InstanceFactory {
+public class TaskEmitterFactory implements InstanceFactory<TaskEmitter> {
     public InstanceProvider a;
     public TaskEmitterFactory(InstanceProvider a) { this.a = a; }
-    public Object get() { return null; }
+    public TaskEmitter get() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class TokenEmitterFactory implements InstanceFactory {
+public class TokenEmitterFactory implements InstanceFactory<TokenEmitter> {
     public InstanceProvider a;
     public InstanceProvider b;
     public InstanceProvider c;
@@ -10,5 +10,5 @@ public class TokenEmitterFactory implements InstanceFactory {
         this.b = b;
         this.c = c;
     }
-    public Object get() { return null; }
+    public TokenEmitter get() { return null; }
 }

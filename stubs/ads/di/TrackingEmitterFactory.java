@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class TrackingEmitterFactory implements InstanceFactory {
+public class TrackingEmitterFactory implements InstanceFactory<TrackingEmitter> {
     public InstanceProvider a;
     public TrackingEmitterFactory(InstanceProvider a) { this.a = a; }
-    public Object get() { return null; }
+    public TrackingEmitter get() { return null; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK.
 package ads.di;
 
-public class WorkerEmitterFactory implements InstanceFactory {
+public class WorkerEmitterFactory implements InstanceFactory<WorkerEmitter> {
     public InstanceProvider a;
     public WorkerEmitterFactory(InstanceProvider a) { this.a = a; }
-    public Object get() { return null; }
+    public WorkerEmitter get() { return null; }
 }

@@ -2,8 +2,9 @@
 package d.c.b.a.f.a;
 
 import ads.di.lv1;
+import java.util.Set;
 
-public class aw implements av1 {
+public class aw implements av1<Set<j70<y20>>> {
     public lv1 a;
     public lv1 b;
     public lv1 c;
@@ -12,5 +13,5 @@ public class aw implements av1 {
         this.b = b;
         this.c = c;
     }
-    public Object get() { return null; }
+    public Set<j70<y20>> get() { return null; }
 }

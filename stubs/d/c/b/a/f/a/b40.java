@@ -3,8 +3,8 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class b40 implements av1 {
+public class b40 implements av1<z30> {
     public lv1 a;
     public b40(lv1 a) { this.a = a; }
-    public Object get() { return null; }
+    public z30 get() { return null; }
 }

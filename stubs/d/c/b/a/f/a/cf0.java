@@ -3,7 +3,7 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class cf0 implements av1 {
+public class cf0 implements av1<af0> {
     public lv1 a;
     public lv1 b;
     public lv1 c;
@@ -14,5 +14,5 @@ public class cf0 implements av1 {
         this.c = c;
         this.d = d;
     }
-    public Object get() { return null; }
+    public af0 get() { return null; }
 }

@@ -3,8 +3,8 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class d50 implements av1 {
+public class d50 implements av1<y40> {
     public lv1 a;
     public d50(lv1 a) { this.a = a; }
-    public Object get() { return null; }
+    public y40 get() { return null; }
 }

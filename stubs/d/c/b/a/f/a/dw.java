@@ -3,7 +3,7 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class dw implements av1 {
+public class dw implements av1<t52> {
     public lv1 a;
     public lv1 b;
     public lv1 c;
@@ -14,5 +14,5 @@ public class dw implements av1 {
         this.c = c;
         this.d = d;
     }
-    public Object get() { return null; }
+    public t52 get() { return null; }
 }

@@ -3,8 +3,8 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class g20 implements av1 {
+public class g20 implements av1<e20> {
     public lv1 a;
     public g20(lv1 a) { this.a = a; }
-    public Object get() { return null; }
+    public e20 get() { return null; }
 }

@@ -3,7 +3,7 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class is0 implements av1 {
+public class is0 implements av1<js0> {
     public lv1 a;
     public lv1 b;
     public lv1 c;
@@ -26,5 +26,5 @@ public class is0 implements av1 {
         this.i = i;
         this.j = j;
     }
-    public Object get() { return null; }
+    public js0 get() { return null; }
 }

@@ -3,7 +3,7 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class k70 implements av1 {
+public class k70 implements av1<i70> {
     public lv1 a;
     public lv1 b;
     public lv1 c;
@@ -12,5 +12,5 @@ public class k70 implements av1 {
         this.b = b;
         this.c = c;
     }
-    public Object get() { return null; }
+    public i70 get() { return null; }
 }

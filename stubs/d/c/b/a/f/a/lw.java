@@ -2,9 +2,10 @@
 package d.c.b.a.f.a;
 
 import ads.di.lv1;
+import org.json.JSONObject;
 
-public class lw implements av1 {
+public class lw implements av1<JSONObject> {
     public lv1 a;
     public lw(lv1 a) { this.a = a; }
-    public Object get() { return null; }
+    public JSONObject get() { return null; }
 }

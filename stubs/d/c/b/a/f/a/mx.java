@@ -3,12 +3,12 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class mx implements av1 {
+public class mx implements av1<r30> {
     public hx a;
     public lv1 b;
     public mx(hx a, lv1 b) {
         this.a = a;
         this.b = b;
     }
-    public Object get() { return null; }
+    public r30 get() { return null; }
 }

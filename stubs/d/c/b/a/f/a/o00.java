@@ -3,12 +3,12 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class o00 implements av1 {
+public class o00 implements av1<j70<ka2>> {
     public lv1 a;
     public lv1 b;
     public o00(lv1 a, lv1 b) {
         this.a = a;
         this.b = b;
     }
-    public Object get() { return null; }
+    public j70<ka2> get() { return null; }
 }

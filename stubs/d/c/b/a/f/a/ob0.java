@@ -3,8 +3,8 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class ob0 implements av1 {
+public class ob0 implements av1<mb0> {
     public lv1 a;
     public ob0(lv1 a) { this.a = a; }
-    public Object get() { return null; }
+    public mb0 get() { return null; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK.
 package d.c.b.a.f.a;
 
-public class ox implements av1 {
+public class ox implements av1<g71> {
     public hx a;
     public ox(hx a) { this.a = a; }
-    public Object get() { return null; }
+    public g71 get() { return null; }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the ad SDK.
 package d.c.b.a.f.a;
 
-public class pw implements av1 {
+import android.view.View;
+
+public class pw implements av1<View> {
     public mw a;
     public pw(mw a) { this.a = a; }
-    public Object get() { return null; }
+    public View get() { return null; }
 }

@@ -3,8 +3,8 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class q30 implements av1 {
+public class q30 implements av1<g30> {
     public lv1 a;
     public q30(lv1 a) { this.a = a; }
-    public Object get() { return null; }
+    public g30 get() { return null; }
 }

@@ -3,7 +3,7 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class q80 implements av1 {
+public class q80 implements av1<j70<v30>> {
     public ag0 a;
     public lv1 b;
     public lv1 c;
@@ -16,5 +16,5 @@ public class q80 implements av1 {
         this.d = d;
         this.e = e;
     }
-    public Object get() { return null; }
+    public j70<v30> get() { return null; }
 }

@@ -3,8 +3,8 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class q90 implements av1 {
+public class q90 implements av1<r90> {
     public lv1 a;
     public q90(lv1 a) { this.a = a; }
-    public Object get() { return null; }
+    public r90 get() { return null; }
 }

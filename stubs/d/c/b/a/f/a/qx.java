@@ -3,12 +3,12 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class qx implements av1 {
+public class qx implements av1<dx> {
     public hx a;
     public lv1 b;
     public qx(hx a, lv1 b) {
         this.a = a;
         this.b = b;
     }
-    public Object get() { return null; }
+    public dx get() { return null; }
 }

@@ -3,8 +3,8 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class s30 implements av1 {
+public class s30 implements av1<r30> {
     public lv1 a;
     public s30(lv1 a) { this.a = a; }
-    public Object get() { return null; }
+    public r30 get() { return null; }
 }

@@ -3,12 +3,12 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class s80 implements av1 {
+public class s80 implements av1<j70<z4>> {
     public ag0 a;
     public lv1 b;
     public s80(ag0 a, lv1 b) {
         this.a = a;
         this.b = b;
     }
-    public Object get() { return null; }
+    public j70<z4> get() { return null; }
 }

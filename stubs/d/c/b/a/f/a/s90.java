@@ -3,7 +3,7 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class s90 implements av1 {
+public class s90 implements av1<t90> {
     public lv1 a;
     public lv1 b;
     public lv1 c;
@@ -16,5 +16,5 @@ public class s90 implements av1 {
         this.d = d;
         this.e = e;
     }
-    public Object get() { return null; }
+    public t90 get() { return null; }
 }

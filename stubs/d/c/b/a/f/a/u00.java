@@ -3,7 +3,7 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class u00 implements av1 {
+public class u00 implements av1<d.c.b.a.a.v.d_2> {
     public r00 a;
     public lv1 b;
     public lv1 c;
@@ -12,5 +12,5 @@ public class u00 implements av1 {
         this.b = b;
         this.c = c;
     }
-    public Object get() { return null; }
+    public d.c.b.a.a.v.d_2 get() { return null; }
 }

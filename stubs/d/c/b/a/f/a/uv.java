@@ -3,12 +3,12 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class uv implements av1 {
+public class uv implements av1<vv> {
     public lv1 a;
     public lv1 b;
     public uv(lv1 a, lv1 b) {
         this.a = a;
         this.b = b;
     }
-    public Object get() { return null; }
+    public vv get() { return null; }
 }

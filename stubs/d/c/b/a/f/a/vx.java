@@ -3,7 +3,7 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class vx implements av1 {
+public class vx implements av1<j70<x52>> {
     public hx a;
     public lv1 b;
     public lv1 c;
@@ -12,5 +12,5 @@ public class vx implements av1 {
         this.b = b;
         this.c = c;
     }
-    public Object get() { return null; }
+    public j70<x52> get() { return null; }
 }

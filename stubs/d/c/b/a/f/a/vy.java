@@ -3,8 +3,8 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class vy implements av1 {
+public class vy implements av1<wy> {
     public lv1 a;
     public vy(lv1 a) { this.a = a; }
-    public Object get() { return null; }
+    public wy get() { return null; }
 }

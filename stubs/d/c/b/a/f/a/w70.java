@@ -3,8 +3,8 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class w70 implements av1 {
+public class w70 implements av1<t70> {
     public lv1 a;
     public w70(lv1 a) { this.a = a; }
-    public Object get() { return null; }
+    public t70 get() { return null; }
 }

@@ -3,12 +3,12 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class y80 implements av1 {
+public class y80 implements av1<j70<z40>> {
     public ag0 a;
     public lv1 b;
     public y80(ag0 a, lv1 b) {
         this.a = a;
         this.b = b;
     }
-    public Object get() { return null; }
+    public j70<z40> get() { return null; }
 }

@@ -3,7 +3,7 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class yc0 implements av1 {
+public class yc0 implements av1<vc0> {
     public lv1 a;
     public lv1 b;
     public lv1 c;
@@ -24,5 +24,5 @@ public class yc0 implements av1 {
         this.h = h;
         this.i = i;
     }
-    public Object get() { return null; }
+    public vc0 get() { return null; }
 }

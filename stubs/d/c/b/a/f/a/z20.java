@@ -3,8 +3,8 @@ package d.c.b.a.f.a;
 
 import ads.di.lv1;
 
-public class z20 implements av1 {
+public class z20 implements av1<x20> {
     public lv1 a;
     public z20(lv1 a) { this.a = a; }
-    public Object get() { return null; }
+    public x20 get() { return null; }
 }

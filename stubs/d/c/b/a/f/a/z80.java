@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK.
 package d.c.b.a.f.a;
 
-public class z80 implements av1 {
+public class z80 implements av1<eq> {
     public ag0 a;
     public z80(ag0 a) { this.a = a; }
-    public Object get() { return null; }
+    public eq get() { return null; }
 }
