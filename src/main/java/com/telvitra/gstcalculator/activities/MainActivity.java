@@ -169,11 +169,12 @@ public class MainActivity extends AppCompatActivity implements RecyclerClickAtta
                 }
                 BigDecimal before = total;
                 total = code == 11 ? total.add(total.multiply(rate).divide(HUNDRED)) : total.multiply(HUNDRED).divide(HUNDRED.add(rate), MathContext.DECIMAL128);
-                BigDecimal half = total.subtract(before).abs().divide(BigDecimal.valueOf(2));
+                BigDecimal two = BigDecimal.valueOf(2);
+                BigDecimal half = total.subtract(before).abs().divide(two);
                 addLine(taxLine(code, rate, total));
                 if (AppState.getSettings().getGstInvoice()) {
-                    addLine(taxLine(15, rate.divide(BigDecimal.valueOf(2)), half));
-                    addLine(taxLine(16, rate.divide(BigDecimal.valueOf(2)), half));
+                    addLine(taxLine(15, rate.divide(two), half));
+                    addLine(taxLine(16, rate.divide(two), half));
                 }
             } else if (code == 2) {
                 enterTyped();
@@ -252,6 +253,10 @@ public class MainActivity extends AppCompatActivity implements RecyclerClickAtta
 
     @Override
     public void onItemClicked(RecyclerView recyclerView, int position, View view) {
+        // A tap that lands after C cleared the tape finds no line
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         CalcEntry line = tape.get(position);
         BigDecimal n = line.total != null ? line.total : line.value;
         if (n != null) {
