@@ -25,9 +25,7 @@ public class DateUtils {
 
     static {
         new SimpleDateFormat("yyyy-MM-dd");
-        // hh is the 12-hour clock with no AM/PM field, so 13:00 formats as 01 and parses back
-        // ambiguously.
-        isoDateTimeFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        isoDateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     }
 
 

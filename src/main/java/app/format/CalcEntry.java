@@ -98,6 +98,8 @@ public class CalcEntry
         if(str.contains(".")) {
             String[] str_array = str.split("\\.");
             String main= formatter.format(new BigDecimal(str_array[0]));
+            // "-0" parses to plain 0, so a value between -1 and 0 takes its sign back here
+            if (str_array[0].equals("-0")) main = formatter.getNegativePrefix() + main;
             return  str= main + RateConstants.text + str_array[1];
         }
         else {
@@ -142,6 +144,7 @@ public class CalcEntry
             // part after the split.
             String[] str_array = total.setScale(4, RoundingMode.HALF_EVEN).stripTrailingZeros().toPlainString().split("\\.");
             String main = formatter.format(new BigDecimal(str_array[0]));
+            if (str_array[0].equals("-0")) main = formatter.getNegativePrefix() + main;
             // Drops the fraction when the total has no real fractional digits or rounding removed
             // them.
             if (total.stripTrailingZeros().scale() <= 0 || str_array.length < 2) {

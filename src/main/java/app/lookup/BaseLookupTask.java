@@ -60,6 +60,7 @@ public abstract class BaseLookupTask  extends AsyncTask<String, Void, Object> {
     public final LookupListener listener;
     public final Context context;
     public boolean showProgress = true;
+    public static RequestQueue queue;
 
     /**
      * Builds the URL from two values decrypted from string resources with the app key, then
@@ -96,8 +97,7 @@ public abstract class BaseLookupTask  extends AsyncTask<String, Void, Object> {
     }
 
     /**
-     * Returns the body only on HTTP 200 with a parse that threw nothing; status stays null when
-     * parseResponse is never reached for a non-IOException error.
+     * Returns the body only on HTTP 200 with a parse that threw nothing; any error marks FAILED.
      */
     @Override
 	public Object doInBackground(String... urls) {
@@ -131,8 +131,9 @@ public abstract class BaseLookupTask  extends AsyncTask<String, Void, Object> {
                     parseResponse(body);
                 } catch (IOException | JSONException ex) {
                     if (is != null) {
-                        // Marks FAILED and returns null, skipping the close below.
+                        // Marks FAILED, closes the stream and returns null.
                         result.status = status;
+                        is.close();
                     }
                     return responseStr;
                 }
@@ -170,6 +171,7 @@ public abstract class BaseLookupTask  extends AsyncTask<String, Void, Object> {
         catch (Throwable ex)
         {
             ex.printStackTrace();
+            result.status = status;
         }
 
         return responseStr;
@@ -183,8 +185,6 @@ public abstract class BaseLookupTask  extends AsyncTask<String, Void, Object> {
         }
 
         if (null != listener) {
-            // Switching on a null status throws NullPointerException, possible after the Throwable
-            // path above.
             switch (result.status) {
                 case SUCCESS: {
                     ScrollableActivityListener activityListener = (ScrollableActivityListener) listener;
@@ -221,13 +221,16 @@ public abstract class BaseLookupTask  extends AsyncTask<String, Void, Object> {
                     searchFragment.lastUpdateDateField.setText(DateUtils.formatDisplayDate(shown.lastUpdateDate));
                     searchFragment.detailsContainer.setVisibility(View.VISIBLE);
 
-                    // builds and starts a request queue, then queues the filing status request
+                    // builds and starts the request queue on the first success, then queues the
+                    // filing status request
                     FilingStatusFragment filingFragment = FilingStatusFragment.getInstance();
                     Context fragmentContext = filingFragment.requireContext();
-                    BasicNetwork network = new BasicNetwork(new HurlStack());
-                    File cacheDir = new File(fragmentContext.getCacheDir(), "volley");
-                    RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir), network);
-                    queue.start();
+                    if (queue == null) {
+                        BasicNetwork network = new BasicNetwork(new HurlStack());
+                        File cacheDir = new File(fragmentContext.getCacheDir(), "volley");
+                        queue = new RequestQueue(new DiskBasedCache(cacheDir), network);
+                        queue.start();
+                    }
 
                     String gstinQuery = ((ScrollablActvity) filingFragment.getActivity()).gstinQuery;
                     String dataUrl = BaseApplication.appKey;

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 public abstract class DoubleTapListener implements View.OnClickListener {
     public final int doubleTapTimeout = ViewConfiguration.getDoubleTapTimeout();
     public long lastClickTime = 0;
+    public View lastView;
     public Handler handler = new Handler(Looper.getMainLooper());
 
     protected abstract void handleSingleClick(View view);
@@ -19,9 +20,9 @@ public abstract class DoubleTapListener implements View.OnClickListener {
     public void onClick(final View view) {
         long clickTime = System.currentTimeMillis();
 
-        // A second click inside the timeout cancels the pending single click and reports a double
-        // click instead.
-        if (clickTime - this.lastClickTime < this.doubleTapTimeout) {
+        // A second click on the same view inside the timeout cancels the pending single click and
+        // reports a double click instead.
+        if (clickTime - this.lastClickTime < this.doubleTapTimeout && view == this.lastView) {
             // Passing null clears every callback on this handler, including any other pending
             // single clicks.
             this.handler.removeCallbacksAndMessages(null);
@@ -29,6 +30,7 @@ public abstract class DoubleTapListener implements View.OnClickListener {
             this.handleDoubleClick(view);
         } else {
             this.lastClickTime = clickTime;
+            this.lastView = view;
             // Posting to the main looper delays the single click by the system double-tap timeout,
             // so every single tap is reported late.
             this.handler.postDelayed(new Runnable() {

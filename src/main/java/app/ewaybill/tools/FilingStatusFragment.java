@@ -71,6 +71,7 @@ public class FilingStatusFragment extends Fragment {
         for (int i = 0; i < returnInfos.size(); i++) {
             Boolean bool = Boolean.valueOf(true);
             if (arrayList.size() == 0) {
+                returnInfos.get(i).legalName = "-";
                 arrayList.add(returnInfos.get(i));
             } else {
                 for (int i2 = 0; i2 < arrayList.size(); i2++) {

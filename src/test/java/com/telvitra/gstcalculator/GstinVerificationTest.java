@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 
 import com.android.volley.VolleyError;
+import com.sun.net.httpserver.HttpServer;
+import com.telvitra.gstcalculator.application.BaseApplication;
 import com.telvitra.gstcalculator.activities.ScrollablActvity;
 
 import app.ewaybill.tools.FilingStatusErrorListener;
@@ -32,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +72,27 @@ public class GstinVerificationTest {
         shadowOf(Looper.getMainLooper()).idle();
         // The lookup address is hidden and not decoded here, so the real run fails.
         assertEquals("Oops something wrong!! Please check your connection and try again.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void replyWithoutBodyEndsInFailureMessage() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        server.start();
+        // With the lookup address undecoded, the app key stands in for it: here a server on this machine.
+        BaseApplication.appKey = "http://localhost:" + server.getAddress().getPort() + "/?";
+        try {
+            search.gstinField.setText(GSTIN);
+            activity.findViewById(R.id.btn_search).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Oops something wrong!! Please check your connection and try again.", ShadowToast.getTextOfLatestToast());
+        } finally {
+            BaseApplication.appKey = null;
+            server.stop(0);
+        }
     }
 
     @Test

@@ -131,6 +131,8 @@ public class MainActivityTest {
         assertEquals(Arrays.asList("  200", "+  36", "=  236", " "), lines());
         keys(R.id.key_mul, R.id.key_2, R.id.key_equals, R.id.key_5, R.id.key_add, R.id.key_1, R.id.key_equals);
         assertEquals("6", display());
+        keys(R.id.key_1, R.id.key_sub, R.id.key_1, R.id.key_dot, R.id.key_5, R.id.key_equals);
+        assertEquals("-0.5", display());
     }
 
     @Test
@@ -214,6 +216,8 @@ public class MainActivityTest {
         assertEquals("-  3 = 1,234.5", line.toDisplayString());
         line.total = new BigDecimal("7.000");
         assertEquals("-  3 = 7", line.toDisplayString());
+        line.total = new BigDecimal("-0.5");
+        assertEquals("-  3 = -0.5", line.toDisplayString());
         assertEquals(" ", new CalcEntry(BigDecimal.ONE, 1).toDisplayString());
         assertEquals("", CalcEntry.operatorSymbol(0));
         assertEquals("÷", CalcEntry.operatorSymbol(7));
