@@ -82,8 +82,9 @@ public class GstinVerificationTest {
             exchange.close();
         });
         server.start();
-        // With the lookup address undecoded, the app key stands in for it: here a server on this machine.
-        BaseApplication.appKey = "http://localhost:" + server.getAddress().getPort() + "/?";
+        // With the lookup address undecoded, the app key stands in for it: a server on this machine.
+        String host = InetAddress.getLoopbackAddress().getHostAddress();
+        BaseApplication.appKey = "http://" + host + ":" + server.getAddress().getPort() + "/?";
         try {
             search.gstinField.setText(GSTIN);
             activity.findViewById(R.id.btn_search).performClick();
