@@ -41,8 +41,8 @@ public class GridItemAdapter extends ArrayAdapter {
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.grid_view_items, null);
 
-        TextView nameTextView = (TextView) view.findViewById(R.id.textView);
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
+        TextView nameTextView = view.findViewById(R.id.textView);
+        ImageView imageView = view.findViewById(R.id.imageView);
 
         nameTextView.setText(items.get(position).text);
         imageView.setImageResource(items.get(position).code);

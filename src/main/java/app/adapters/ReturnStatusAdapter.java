@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvitra.gstcalculator.R;
 
 import app.model.GstinSummary;
-import app.util.strings.StringHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -49,9 +48,6 @@ public class ReturnStatusAdapter extends RecyclerView.Adapter {
             returnStatusViewHolder.rowCard.setCardBackgroundColor(context.getResources().getColor(R.color.search));
         }
 
-        StringHelper.build("check value getR: ")
-            .append(ri.stateCode);
-
         // The layout depends on stateCode. For GSTR1 and GSTR4, gstin goes to the first date field
         // and legalName to the second.
         if (ri.stateCode.equals("GSTR1")) {
@@ -71,9 +67,6 @@ public class ReturnStatusAdapter extends RecyclerView.Adapter {
             String year = sr[1];
 
             String set = month.toUpperCase() + " " + year;
-
-            new StringBuilder().append("onBindViewHolder: ")
-                .append(set);
 
             returnStatusViewHolder.monthText.setText(set);
 
@@ -108,9 +101,6 @@ public class ReturnStatusAdapter extends RecyclerView.Adapter {
 
             String set = month.toUpperCase() + " " + year;
 
-            new StringBuilder().append("onBindViewHolder: ")
-                .append(set);
-
             returnStatusViewHolder.monthText.setText(set);
 
             if (ri.gstin == null) {
@@ -132,9 +122,7 @@ public class ReturnStatusAdapter extends RecyclerView.Adapter {
 
             if (ri.stateCode.equalsIgnoreCase(null)) {
                 returnStatusViewHolder.gstinOneText.setText(ri.status);
-                new StringBuilder().append("GSTR3B: ")
-                    .append(ri.status);
-            } else {
+                } else {
                 returnStatusViewHolder.gstinOneText.setText("GSTR1");
             }
 
@@ -147,9 +135,6 @@ public class ReturnStatusAdapter extends RecyclerView.Adapter {
             String year = sr[1];
 
             String set = month.toUpperCase() + " " + year;
-
-            new StringBuilder().append("onBindViewHolder: ")
-                .append(set);
 
             returnStatusViewHolder.monthText.setText(set);
 

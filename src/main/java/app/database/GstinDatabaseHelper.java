@@ -37,12 +37,6 @@ public class GstinDatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
 
-        new StringBuilder().append("Upgrading database from version ")
-            .append(oldVersion)
-            .append(" to ")
-            .append(newVersion)
-            .append(", which will destroy all old data");
-
         // An upgrade drops the table and rebuilds it, so all saved history is lost.
         database.execSQL("DROP TABLE IF EXISTS gstinHistory");
 
@@ -72,7 +66,6 @@ public class GstinDatabaseHelper extends SQLiteOpenHelper {
 
         while (!cursor.isAfterLast()) {
             SyncRecord gstinHistory = new SyncRecord();
-            cursor.getString(0);
             gstinHistory.label = cursor.getString(1);
             gstinHistory.detail = cursor.getString(2);
             gstinHistory.date = DateUtils.parseIsoDateTime(cursor.getString(3));

@@ -20,13 +20,8 @@ public class DateUtils {
      * one thread at a time.
      */
     public static final SimpleDateFormat isoDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-    public static final SimpleDateFormat isoDateTimeFormat;
+    public static final SimpleDateFormat isoDateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     public static final SimpleDateFormat displayDateFormat = new SimpleDateFormat("MMM dd yyyy");
-
-    static {
-        new SimpleDateFormat("yyyy-MM-dd");
-        isoDateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-    }
 
 
     /**

@@ -23,8 +23,6 @@ public class LoadingDialog extends ProgressDialog {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-
-        getContext();
         // The user can't dismiss this dialog with back or an outside touch. Code must call
         // dismiss.
         setCancelable(false);

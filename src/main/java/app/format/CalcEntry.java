@@ -27,9 +27,9 @@ public class CalcEntry
         for (int i = 0, length = string.length(); i < length; i++) {
             if (string.charAt(i) == RateConstants.symbol) {
                 if(AppState.getSettings().getTheme()) {
-                    spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FFFFFF")), i, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), i, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } else {
-                    spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#000000")), i, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(new ForegroundColorSpan(Color.BLACK), i, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
         }
@@ -100,10 +100,10 @@ public class CalcEntry
             String main= formatter.format(new BigDecimal(str_array[0]));
             // "-0" parses to plain 0, so a value between -1 and 0 takes its sign back here
             if (str_array[0].equals("-0")) main = formatter.getNegativePrefix() + main;
-            return  str= main + RateConstants.text + str_array[1];
+            return main + RateConstants.text + str_array[1];
         }
         else {
-            return  str= formatter.format(v);
+            return formatter.format(v);
         }
     }
 

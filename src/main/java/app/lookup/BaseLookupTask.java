@@ -116,7 +116,6 @@ public abstract class BaseLookupTask  extends AsyncTask<String, Void, Object> {
             conn.setRequestProperty("Content-Type","application/json");
             conn.setRequestProperty("Encryption","No");
             conn.setRequestProperty("tenant","asp");
-            new StringBuilder().append("REQUEST: ").append(conn.getURL());
 
             conn.connect();
 
@@ -240,10 +239,10 @@ public abstract class BaseLookupTask  extends AsyncTask<String, Void, Object> {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    Request request = new FilingStatusRequest(filingFragment, 0, dataUrl + gstinQuery,
+                    Request request = new FilingStatusRequest(filingFragment, Request.Method.GET, dataUrl + gstinQuery,
                             new FilingStatusSuccessListener(filingFragment), new FilingStatusErrorListener(filingFragment));
-                    // Retry policy with arguments 0, 1 and 1.0F.
-                    request.setRetryPolicy(new DefaultRetryPolicy(0, 1, 1.0F));
+                    // No timeout, with Volley's default retry count and backoff
+                    request.setRetryPolicy(new DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                     queue.add(request);
 
                     ScrollablActvity current = activityListener.activity;

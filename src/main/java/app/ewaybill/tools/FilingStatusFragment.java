@@ -15,7 +15,6 @@ import com.telvitra.gstcalculator.R;
 
 import app.adapters.ReturnStatusAdapter;
 import app.model.GstinSummary;
-import app.util.strings.StringHelper;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -23,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Shows the GST return filing status as a list.
@@ -49,17 +47,13 @@ public class FilingStatusFragment extends Fragment {
         // before that.
         instance = this;
         emptyView = view.findViewById(R.id.no_filing_data_tv);
-        new ArrayList();
-        new ArrayList();
 
         recyclerView = view.findViewById(R.id.filing_status_rv);
-        ReturnStatusAdapter returnStatusAdapter = new ReturnStatusAdapter(getActivity(), returnList);
-        adapter = returnStatusAdapter;
-        recyclerView.setAdapter(returnStatusAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        adapter = new ReturnStatusAdapter(getActivity(), returnList);
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
 
-        ProgressDialog progressDialog2 = new ProgressDialog(requireContext());
-        progressDialog = progressDialog2;
+        progressDialog = new ProgressDialog(requireContext());
         return view;
     }
 
@@ -67,57 +61,40 @@ public class FilingStatusFragment extends Fragment {
     // Merges entries of the same period, parses their dates and sorts newest first
     public void updateReturns(List<GstinSummary> returnInfos) {
 
-        ArrayList arrayList = new ArrayList();
+        List<GstinSummary> merged = new ArrayList<>();
         for (int i = 0; i < returnInfos.size(); i++) {
-            Boolean bool = Boolean.valueOf(true);
-            if (arrayList.size() == 0) {
+            boolean isNewPeriod = true;
+            if (merged.size() == 0) {
                 returnInfos.get(i).legalName = "-";
-                arrayList.add(returnInfos.get(i));
+                merged.add(returnInfos.get(i));
             } else {
-                for (int i2 = 0; i2 < arrayList.size(); i2++) {
-                    if (returnInfos.get(i).constitution.equals(((GstinSummary) arrayList.get(i2)).constitution)) {
-                        StringHelper.build("date: ")
-                            .append(returnInfos.get(i).constitution);
-                        ((GstinSummary) arrayList.get(i2)).status = returnInfos.get(i).stateCode;
-                        StringHelper.build("filterReturn: ")
-                            .append(returnInfos.get(i).gstin);
-                        ((GstinSummary) arrayList.get(i2)).legalName = returnInfos.get(i).gstin;
-                        Objects.requireNonNull((GstinSummary) arrayList.get(i2));
-                        bool = Boolean.valueOf(false);
+                for (int j = 0; j < merged.size(); j++) {
+                    if (returnInfos.get(i).constitution.equals(merged.get(j).constitution)) {
+                        merged.get(j).status = returnInfos.get(i).stateCode;
+                        merged.get(j).legalName = returnInfos.get(i).gstin;
+                        isNewPeriod = false;
                     }
                 }
                 // A period seen for the first time gets legalName "-", which the adapter shows as
                 // a dash.
-                if (bool.booleanValue()) {
+                if (isNewPeriod) {
                     GstinSummary returnInfo = returnInfos.get(i);
                     returnInfo.legalName = "-";
-                    arrayList.add(returnInfo);
+                    merged.add(returnInfo);
                 }
-            }
-        }
-        int size = arrayList.size();
-        for (int i3 = 0; i3 < size; i3++) {
-            if (((GstinSummary) arrayList.get(i3)).constitution.equalsIgnoreCase("052018")) {
-                StringHelper.build("xyzbcsldfosfjkfwfjf: ")
-                    .append(((GstinSummary) arrayList.get(i3)).legalName);
             }
         }
 
         returnList.clear();
-        returnList.addAll(arrayList);
+        returnList.addAll(merged);
 
-        for (GstinSummary returnInfo2 : returnList) {
+        for (GstinSummary returnInfo : returnList) {
             // constitution is read as MMyyyy and must have at least 2 characters, or substring
             // throws. For example, "052018" becomes "05-2018", which parses to May 2018.
-            String substring = returnInfo2.constitution.substring(0, 2);
-            String str = returnInfo2.constitution;
-            String substring2 = str.substring(2, str.length());
-            StringBuilder sb = new StringBuilder();
-            sb.append(substring);
-            sb.append("-");
-            sb.append(substring2);
+            String month = returnInfo.constitution.substring(0, 2);
+            String year = returnInfo.constitution.substring(2);
             try {
-                returnInfo2.fetchTime = new SimpleDateFormat("MM-yyyy").parse(sb.toString());
+                returnInfo.fetchTime = new SimpleDateFormat("MM-yyyy").parse(month + "-" + year);
 
             } catch (ParseException e) {
                 e.printStackTrace();

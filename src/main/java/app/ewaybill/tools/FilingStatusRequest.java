@@ -31,7 +31,6 @@ public class FilingStatusRequest extends StringRequest {
     @SuppressLint("NewApi")
     public Map<String, String> getHeaders() throws AuthFailureError {
         Map<String, String> map = new HashMap<>();
-        String str = "apikey";
         String appKey = BaseApplication.appKey;
         Activity activity = fragment.getActivity();
         // The fragment must be attached to an activity, otherwise this throws before the request
@@ -45,7 +44,7 @@ public class FilingStatusRequest extends StringRequest {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        map.put(str, appKey);
+        map.put("apikey", appKey);
         return map;
     }
 

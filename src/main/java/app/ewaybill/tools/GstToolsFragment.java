@@ -19,7 +19,6 @@ import com.telvitra.gstcalculator.activities.ScrollablActvity;
 import com.telvitra.gstcalculator.activities.WebviewActivity;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Grid of GST portal links opened in WebviewActivity, plus an interstitial ad that is shown after
@@ -76,12 +75,11 @@ public class GstToolsFragment extends Fragment {
                     case 0: {
 //                        Verify GST
                         // Starts the search screen for a result with request code 1212
-                        Fragment fragment = GstToolsFragment.this;
                         Intent searchIntent = new Intent(requireContext(), ScrollablActvity.class);
                         // Starts the activity through the fragment's host so the result comes back
                         // to this fragment with code 1212. A detached fragment throws instead of
                         // failing silently.
-                        fragment.startActivityForResult(searchIntent, 1212);
+                        startActivityForResult(searchIntent, 1212);
                         maybeShowInterstitial(GstToolsFragment.this);
                         break;
                     }
@@ -173,7 +171,7 @@ public class GstToolsFragment extends Fragment {
     }
 
     // Every third call shows the interstitial if it is loaded and requests a new one
-    public static void maybeShowInterstitial(GstToolsFragment _this) {
+    public static void maybeShowInterstitial(GstToolsFragment fragment) {
         // RateConstants.count is shared across the app, so clicks from anywhere that uses it move
         // this cadence forward. When it reaches 3, it resets to 1 and this call may show an ad.
         // Starting from 1, that happens on every third call: the counter goes 1→2, 2→3, then fires
@@ -182,11 +180,11 @@ public class GstToolsFragment extends Fragment {
             RateConstants.count = 1;
             // The ad is shown only if one has finished loading. Either way a new load is started,
             // so there is a chance of having one ready on the next third call.
-            if (_this.interstitialAd.a()) {
-                _this.interstitialAd.e();
-                _this.interstitialAd.b(_this.adRequest);
+            if (fragment.interstitialAd.a()) {
+                fragment.interstitialAd.e();
+                fragment.interstitialAd.b(fragment.adRequest);
             } else {
-                _this.interstitialAd.b(_this.adRequest);
+                fragment.interstitialAd.b(fragment.adRequest);
             }
         } else {
             RateConstants.count++;

@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.GridView;
@@ -22,10 +23,8 @@ import app.model.CodedMessage;
 import app.prefs.AppState;
 
 import com.telvitra.gstcalculator.R;
-import com.telvitra.gstcalculator.activities.WebviewActivity;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Grid menu whose six tiles open screens of the separate invoice maker package by explicit
@@ -41,8 +40,6 @@ public class InvoiceMenuFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_1, container, false);
-        // install_intent is built but never started here.
-        final Intent install_intent = new Intent(requireContext(), WebviewActivity.class);
         // One Intent is shared by every click, so each case overwrites the component before
         // starting it.
         final Intent intent = new Intent();
@@ -154,12 +151,12 @@ public class InvoiceMenuFragment extends Fragment {
      * Returns true when the invoice maker package is installed. Otherwise it shows a dialog as a
      * side effect and returns false. Flag 0 asks for no extra package details.
      */
-    public static boolean checkInvoiceMakerInstalled(InvoiceMenuFragment _this) {
+    public static boolean checkInvoiceMakerInstalled(InvoiceMenuFragment fragment) {
         try {
-            _this.requireContext().getPackageManager().getPackageInfo("com.telvitra.invoicemaker", 0);
+            fragment.requireContext().getPackageManager().getPackageInfo("com.telvitra.invoicemaker", 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
-            Context context = _this.requireContext();
+            Context context = fragment.requireContext();
             final Dialog dialog = new Dialog(context);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // A transparent window background lets the layout's own shape show instead of the
@@ -172,10 +169,9 @@ public class InvoiceMenuFragment extends Fragment {
             // close it.
             btnRate.setOnClickListener(new RateClickListener(context, dialog));
             dialog.setCanceledOnTouchOutside(true);
-            dialog.getWindow().setSoftInputMode(3);
-            // Width -1 matches the parent and height -2 wraps the content, giving a full-width
-            // dialog.
-            dialog.getWindow().setLayout(-1, -2);
+            dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+            // A full-width dialog as tall as its content
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             dialog.show();
             return false;
         }

@@ -85,13 +85,13 @@ public class SimpleGSTcalcActivity extends AppCompatActivity implements android.
         final i interstitialAd = new i(this);
         interstitialAd.c(getResources().getString(R.string.calc_interstitial));
         interstitialAd.b(adRequest1);
-        edt_startValue=(EditText) findViewById(R.id.edt_startvalue);
-        edt_percentage=(EditText) findViewById(R.id.edt_percentage);
-        edt_difference=(EditText) findViewById(R.id.edt_difference);
-        edt_endValue=(EditText) findViewById(R.id.edt_endValue);
-        radio1=(Button) findViewById(R.id.radio1);
-        radio2=(Button) findViewById(R.id.radio2);
-        edt_net=(EditText) findViewById(R.id.edt_net);
+        edt_startValue = findViewById(R.id.edt_startvalue);
+        edt_percentage = findViewById(R.id.edt_percentage);
+        edt_difference = findViewById(R.id.edt_difference);
+        edt_endValue = findViewById(R.id.edt_endValue);
+        radio1 = findViewById(R.id.radio1);
+        radio2 = findViewById(R.id.radio2);
+        edt_net = findViewById(R.id.edt_net);
         radio1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -121,14 +121,14 @@ public class SimpleGSTcalcActivity extends AppCompatActivity implements android.
 
                     // At most four decimal places with no trailing zeros, so 236.0 shows as "236".
                     DecimalFormat df = new DecimalFormat("#.####");
-                    edt_endValue.setText("" + df.format(endValue));
+                    edt_endValue.setText(df.format(endValue));
                     edt_endValue.setTextColor(getResources().getColor(R.color.colorAccent));
                     edt_endValue.setTypeface(Typeface.DEFAULT_BOLD);
                     // Only one of the end and net fields is bold and accent-coloured at a time,
                     // marking which one was computed; the other button reverses this.
                     edt_net.setTypeface(null, Typeface.NORMAL);
 
-                    edt_difference.setText("" + df.format(difference));
+                    edt_difference.setText(df.format(difference));
                     // With GST added, the net field echoes the start value as typed, not
                     // reformatted.
                     edt_net.setText(edt_startValue.getText().toString());
@@ -167,8 +167,8 @@ public class SimpleGSTcalcActivity extends AppCompatActivity implements android.
                     edt_endValue.setText(edt_startValue.getText().toString());
                     edt_endValue.setTextColor(getResources().getColor(R.color.colorPrimary));
 
-                    edt_difference.setText("" + df.format(difference));
-                    edt_net.setText(String.valueOf(df.format(endValue)));
+                    edt_difference.setText(df.format(difference));
+                    edt_net.setText(df.format(endValue));
                     edt_net.setTextColor(getResources().getColor(R.color.colorAccent));
                     edt_net.setTypeface(Typeface.DEFAULT_BOLD);
                     edt_endValue.setTypeface(null, Typeface.NORMAL);

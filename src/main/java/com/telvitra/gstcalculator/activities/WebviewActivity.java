@@ -32,13 +32,13 @@ public class WebviewActivity extends AppCompatActivity {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             getWindow().setNavigationBarColor(getResources().getColor(R.color.black));
-        adTohide =(AdView) findViewById(R.id.adView);
+        adTohide = findViewById(R.id.adView);
         d_2.a adRequestBuilder = new d_2.a();
         adRequestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         adRequest = adRequestBuilder.b();
         adTohide.a(adRequest);
-        web=(WebView)findViewById(R.id.webview);
-        head=(TextView)findViewById(R.id.heading);
+        web = findViewById(R.id.webview);
+        head = findViewById(R.id.heading);
         // Non-cancellable spinner covers the page until onPageFinished dismisses it; it is shown
         // again for every link followed inside the view.
         final ProgressDialog pd=ProgressDialog.show(this, "Loading..","Please wait.. ", true);
