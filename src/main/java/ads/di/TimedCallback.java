@@ -16,16 +16,16 @@ public final class TimedCallback implements ResultCallback {
    */
   public final long startNanos;
   public final AdRequestConfig request;
-  public final AdResponse listener;
+  public final AdResponse response;
   // Needed for logging
   public final LatencyTracker owner;
 
-  public TimedCallback(LatencyTracker owner, String name, long startNanos, AdRequestConfig request, AdResponse listener) {
+  public TimedCallback(LatencyTracker owner, String name, long startNanos, AdRequestConfig request, AdResponse response) {
     this.owner = owner;
     this.name = name;
     this.startNanos = startNanos;
     this.request = request;
-    this.listener = listener;
+    this.response = response;
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class TimedCallback implements ResultCallback {
     // Result code 0 marks success; failures use 1 to 6.
     LatencyTracker.recordLatency(owner, name, 0, now - startNanos, request.trackingTag);
     if (owner.loggingEnabled) {
-      owner.logger.log(listener, request, 0, null, now - startNanos);
+      owner.logger.log(response, request, 0, null, now - startNanos);
     }
   }
 
@@ -58,7 +58,7 @@ public final class TimedCallback implements ResultCallback {
       // Only reportable exceptions reach the logger; any other failure is logged with a null
       // exception but keeps its result code.
       ReportableAdException ex = (e instanceof ReportableAdException) ? (ReportableAdException) e : null;
-      owner.logger.log(listener, request, result, ex, now - startNanos);
+      owner.logger.log(response, request, result, ex, now - startNanos);
     }
   }
 }

@@ -48,20 +48,20 @@ public class ReturnStatusAdapter extends RecyclerView.Adapter {
             returnStatusViewHolder.rowCard.setCardBackgroundColor(context.getResources().getColor(R.color.search));
         }
 
-        // The layout depends on stateCode. For GSTR1 and GSTR4, gstin goes to the first date field
-        // and legalName to the second.
-        if (ri.stateCode.equals("GSTR1")) {
+        // The layout depends on returnType. For GSTR1 and GSTR4, filingDate goes to the first date
+        // field and otherFilingDate to the second.
+        if (ri.returnType.equals("GSTR1")) {
 
-            returnStatusViewHolder.gstinOneText.setText("GSTR1");
-            returnStatusViewHolder.gstinTwoText.setText("GSTR3B");
+            returnStatusViewHolder.returnOneText.setText("GSTR1");
+            returnStatusViewHolder.returnTwoText.setText("GSTR3B");
 
-            // Formats fetchTime as a full month name and year, so fetchTime must not be null. For
+            // Formats periodDate as a full month name and year, so periodDate must not be null. For
             // May 2018 the result is "May-2018", which is shown as "MAY 2018". The month name
             // follows the default locale.
             @SuppressLint("SimpleDateFormat")
             SimpleDateFormat dateFormat = new SimpleDateFormat("MMMM-yyyy");
 
-            String date = dateFormat.format(ri.fetchTime);
+            String date = dateFormat.format(ri.periodDate);
             String[] sr = date.split("-");
             String month = sr[0];
             String year = sr[1];
@@ -70,31 +70,31 @@ public class ReturnStatusAdapter extends RecyclerView.Adapter {
 
             returnStatusViewHolder.monthText.setText(set);
 
-            if (ri.gstin == null) {
+            if (ri.filingDate == null) {
                 returnStatusViewHolder.dateOneText.setText("-");
             } else {
-                returnStatusViewHolder.dateOneText.setText(ri.gstin);
+                returnStatusViewHolder.dateOneText.setText(ri.filingDate);
             }
 
-            // A legalName of "-" is the placeholder set when no matching period was merged, and it
-            // shows the same as null.
-            if (ri.legalName == null || (ri.legalName.equalsIgnoreCase("-"))) {
+            // An otherFilingDate of "-" is the placeholder set when no matching period was merged,
+            // and it shows the same as null.
+            if (ri.otherFilingDate == null || (ri.otherFilingDate.equalsIgnoreCase("-"))) {
 
                 returnStatusViewHolder.dateTwoText.setText("-");
             } else {
-                returnStatusViewHolder.dateTwoText.setText(ri.legalName);
+                returnStatusViewHolder.dateTwoText.setText(ri.otherFilingDate);
             }
 
 
-        } else if (ri.stateCode.equals("GSTR4")) {
+        } else if (ri.returnType.equals("GSTR4")) {
 
-            returnStatusViewHolder.gstinOneText.setText("GSTR4");
-            returnStatusViewHolder.gstinTwoText.setText("-");
+            returnStatusViewHolder.returnOneText.setText("GSTR4");
+            returnStatusViewHolder.returnTwoText.setText("-");
 
             @SuppressLint("SimpleDateFormat")
             SimpleDateFormat dateFormat = new SimpleDateFormat("MMMM-yyyy");
 
-            String date = dateFormat.format(ri.fetchTime);
+            String date = dateFormat.format(ri.periodDate);
             String[] sr = date.split("-");
             String month = sr[0];
             String year = sr[1];
@@ -103,33 +103,33 @@ public class ReturnStatusAdapter extends RecyclerView.Adapter {
 
             returnStatusViewHolder.monthText.setText(set);
 
-            if (ri.gstin == null) {
+            if (ri.filingDate == null) {
                 returnStatusViewHolder.dateOneText.setText("-");
             } else {
-                returnStatusViewHolder.dateOneText.setText(ri.gstin);
+                returnStatusViewHolder.dateOneText.setText(ri.filingDate);
             }
 
-            if (ri.legalName == null || (ri.legalName.equalsIgnoreCase("-"))) {
+            if (ri.otherFilingDate == null || (ri.otherFilingDate.equalsIgnoreCase("-"))) {
 
                 returnStatusViewHolder.dateTwoText.setText("-");
             } else {
-                returnStatusViewHolder.dateTwoText.setText(ri.legalName);
+                returnStatusViewHolder.dateTwoText.setText(ri.otherFilingDate);
             }
 
-        } else if (ri.stateCode.equals("GSTR3B")) {
-            returnStatusViewHolder.gstinTwoText.setText("GSTR3B");
+        } else if (ri.returnType.equals("GSTR3B")) {
+            returnStatusViewHolder.returnTwoText.setText("GSTR3B");
 
 
-            if (ri.stateCode.equalsIgnoreCase(null)) {
-                returnStatusViewHolder.gstinOneText.setText(ri.status);
+            if (ri.returnType.equalsIgnoreCase(null)) {
+                returnStatusViewHolder.returnOneText.setText(ri.status);
                 } else {
-                returnStatusViewHolder.gstinOneText.setText("GSTR1");
+                returnStatusViewHolder.returnOneText.setText("GSTR1");
             }
 
             @SuppressLint("SimpleDateFormat")
             SimpleDateFormat dateFormat = new SimpleDateFormat("MMMM-yyyy");
 
-            String date = dateFormat.format(ri.fetchTime);
+            String date = dateFormat.format(ri.periodDate);
             String[] sr = date.split("-");
             String month = sr[0];
             String year = sr[1];
@@ -138,18 +138,18 @@ public class ReturnStatusAdapter extends RecyclerView.Adapter {
 
             returnStatusViewHolder.monthText.setText(set);
 
-            // Here gstin, not legalName, is checked against the "-" placeholder.
-            if ((ri.gstin == null) || (ri.gstin.equalsIgnoreCase("-"))) {
+            // Here filingDate, not otherFilingDate, is checked against the "-" placeholder.
+            if ((ri.filingDate == null) || (ri.filingDate.equalsIgnoreCase("-"))) {
 
                 returnStatusViewHolder.dateTwoText.setText("-");
             } else {
-                returnStatusViewHolder.dateTwoText.setText(ri.gstin);
+                returnStatusViewHolder.dateTwoText.setText(ri.filingDate);
             }
 
-            if (ri.legalName == null) {
+            if (ri.otherFilingDate == null) {
                 returnStatusViewHolder.dateOneText.setText("-");
             } else {
-                returnStatusViewHolder.dateOneText.setText(ri.legalName);
+                returnStatusViewHolder.dateOneText.setText(ri.otherFilingDate);
             }
         }
 
@@ -166,8 +166,8 @@ public class ReturnStatusAdapter extends RecyclerView.Adapter {
         public TextView headerReturnText;
         public TextView headerDateText;
         public TextView monthText;
-        public TextView gstinOneText;
-        public TextView gstinTwoText;
+        public TextView returnOneText;
+        public TextView returnTwoText;
         public TextView dateOneText;
         public TextView dateTwoText;
         public CardView rowCard;
@@ -178,9 +178,9 @@ public class ReturnStatusAdapter extends RecyclerView.Adapter {
             headerReturnText = view.findViewById(R.id.header_return_tv);
             headerDateText = view.findViewById(R.id.header_date_of_filing_tv);
             monthText = view.findViewById(R.id.month_of_gtin_tv);
-            gstinOneText = view.findViewById(R.id.gdtin_number_one_tv);
+            returnOneText = view.findViewById(R.id.gdtin_number_one_tv);
             dateOneText = view.findViewById(R.id.date_if_gstin_one_tv);
-            gstinTwoText = view.findViewById(R.id.gdtin_number_two_tv);
+            returnTwoText = view.findViewById(R.id.gdtin_number_two_tv);
             dateTwoText = view.findViewById(R.id.date_if_gstin_two_tv);
         }
     }

@@ -54,7 +54,7 @@ public class GstinDatabaseHelper extends SQLiteOpenHelper {
      */
     public List<SyncRecord> loadHistory() {
 
-        List<SyncRecord> gstin = new ArrayList<>();
+        List<SyncRecord> history = new ArrayList<>();
 
         SQLiteDatabase db = this.getReadableDatabase();
         // Rows come back newest first by createdAt, which is stored as local time.
@@ -65,16 +65,16 @@ public class GstinDatabaseHelper extends SQLiteOpenHelper {
         cursor.moveToFirst();
 
         while (!cursor.isAfterLast()) {
-            SyncRecord gstinHistory = new SyncRecord();
-            gstinHistory.label = cursor.getString(1);
-            gstinHistory.detail = cursor.getString(2);
-            gstinHistory.date = DateUtils.parseIsoDateTime(cursor.getString(3));
-            gstin.add(gstinHistory);
+            SyncRecord record = new SyncRecord();
+            record.label = cursor.getString(1);
+            record.detail = cursor.getString(2);
+            record.date = DateUtils.parseIsoDateTime(cursor.getString(3));
+            history.add(record);
             cursor.moveToNext();
         }
 
         //close database cursor after load data from database
         cursor.close();
-        return gstin;
+        return history;
     }
 }

@@ -177,8 +177,8 @@ public abstract class BaseLookupTask  extends AsyncTask<String, Void, Object> {
 	}
 
     @Override
-    public void onPostExecute(Object stringUrl) {
-        super.onPostExecute(stringUrl);
+    public void onPostExecute(Object response) {
+        super.onPostExecute(response);
         if(null != progressDialog && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }

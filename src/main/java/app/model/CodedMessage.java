@@ -10,8 +10,8 @@ public class CodedMessage {
     /**
      * Argument order is text first, then the code.
      */
-    public CodedMessage (String text, int operation) {
-        this.code = operation;
+    public CodedMessage (String text, int code) {
+        this.code = code;
         this.text = text;
     }
 }

@@ -3,14 +3,15 @@ package app.model;
 import java.util.Date;
 
 /**
- * Short form of a taxpayer record with the time it was fetched.
+ * One filed return: its period as MMyyyy, its type and its filing date. Merging a period's second
+ * return stores that return's type in status and its filing date in otherFilingDate.
  */
 public class GstinSummary {
-    public String gstin;
-    public String legalName;
+    public String filingDate;
+    public String otherFilingDate;
     public String tradeName;
-    public String stateCode;
-    public String constitution;
+    public String returnType;
+    public String returnPeriod;
     public String status;
-    public Date   fetchTime;
+    public Date   periodDate;
 }

@@ -25,9 +25,9 @@ public class FilingStatusRulesTest {
 
     static GstinSummary filed(String period, String type, String date) {
         GstinSummary summary = new GstinSummary();
-        summary.constitution = period;
-        summary.stateCode = type;
-        summary.gstin = date;
+        summary.returnPeriod = period;
+        summary.returnType = type;
+        summary.filingDate = date;
         summary.status = "Filed";
         return summary;
     }
@@ -46,28 +46,28 @@ public class FilingStatusRulesTest {
 
         List<GstinSummary> rows = fragment.returnList;
         assertEquals(3, rows.size());
-        assertEquals("052018", rows.get(0).constitution);
-        assertEquals("-", rows.get(0).legalName);
-        assertEquals("032018", rows.get(1).constitution);
-        assertEquals("GSTR1", rows.get(1).stateCode);
+        assertEquals("052018", rows.get(0).returnPeriod);
+        assertEquals("-", rows.get(0).otherFilingDate);
+        assertEquals("032018", rows.get(1).returnPeriod);
+        assertEquals("GSTR1", rows.get(1).returnType);
         assertEquals("GSTR3B", rows.get(1).status);
-        assertEquals("11-04-2018", rows.get(1).gstin);
-        assertEquals("20-04-2018", rows.get(1).legalName);
-        assertEquals("122017", rows.get(2).constitution);
-        assertEquals("-", rows.get(2).legalName);
+        assertEquals("11-04-2018", rows.get(1).filingDate);
+        assertEquals("20-04-2018", rows.get(1).otherFilingDate);
+        assertEquals("122017", rows.get(2).returnPeriod);
+        assertEquals("-", rows.get(2).otherFilingDate);
     }
 
     @Test
     public void rowsShowReturnTypesAndDatesByKind() {
         ScrollablActvity activity = Robolectric.setupActivity(ScrollablActvity.class);
         GstinSummary merged = filed("032018", "GSTR1", "11-04-2018");
-        merged.legalName = "20-04-2018";
+        merged.otherFilingDate = "20-04-2018";
         GstinSummary composition = filed("052018", "GSTR4", "18-06-2018");
-        composition.legalName = "-";
+        composition.otherFilingDate = "-";
         GstinSummary summaryOnly = filed("122017", "GSTR3B", "20-01-2018");
-        summaryOnly.legalName = "-";
+        summaryOnly.otherFilingDate = "-";
         for (GstinSummary row : Arrays.asList(merged, composition, summaryOnly)) {
-            row.fetchTime = app.dialog.DateUtils.parseIsoDate(row.constitution.substring(2) + "-" + row.constitution.substring(0, 2) + "-01");
+            row.periodDate = app.dialog.DateUtils.parseIsoDate(row.returnPeriod.substring(2) + "-" + row.returnPeriod.substring(0, 2) + "-01");
         }
         ReturnStatusAdapter adapter = new ReturnStatusAdapter(activity, Arrays.asList(merged, composition, summaryOnly));
         FrameLayout parent = new FrameLayout(activity);
@@ -82,9 +82,9 @@ public class FilingStatusRulesTest {
             adapter.onBindViewHolder(holder, position);
             String[] row = expected[position];
             assertEquals(row[0], holder.monthText.getText().toString());
-            assertEquals(row[1], holder.gstinOneText.getText().toString());
+            assertEquals(row[1], holder.returnOneText.getText().toString());
             assertEquals(row[2], holder.dateOneText.getText().toString());
-            assertEquals(row[3], holder.gstinTwoText.getText().toString());
+            assertEquals(row[3], holder.returnTwoText.getText().toString());
             assertEquals(row[4], holder.dateTwoText.getText().toString());
             assertEquals(activity.getResources().getColor(backgrounds[position]), holder.rowCard.getCardBackgroundColor().getDefaultColor());
         }

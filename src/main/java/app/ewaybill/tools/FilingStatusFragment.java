@@ -65,21 +65,21 @@ public class FilingStatusFragment extends Fragment {
         for (int i = 0; i < returnInfos.size(); i++) {
             boolean isNewPeriod = true;
             if (merged.size() == 0) {
-                returnInfos.get(i).legalName = "-";
+                returnInfos.get(i).otherFilingDate = "-";
                 merged.add(returnInfos.get(i));
             } else {
                 for (int j = 0; j < merged.size(); j++) {
-                    if (returnInfos.get(i).constitution.equals(merged.get(j).constitution)) {
-                        merged.get(j).status = returnInfos.get(i).stateCode;
-                        merged.get(j).legalName = returnInfos.get(i).gstin;
+                    if (returnInfos.get(i).returnPeriod.equals(merged.get(j).returnPeriod)) {
+                        merged.get(j).status = returnInfos.get(i).returnType;
+                        merged.get(j).otherFilingDate = returnInfos.get(i).filingDate;
                         isNewPeriod = false;
                     }
                 }
-                // A period seen for the first time gets legalName "-", which the adapter shows as
-                // a dash.
+                // A period seen for the first time gets otherFilingDate "-", which the adapter shows
+                // as a dash.
                 if (isNewPeriod) {
                     GstinSummary returnInfo = returnInfos.get(i);
-                    returnInfo.legalName = "-";
+                    returnInfo.otherFilingDate = "-";
                     merged.add(returnInfo);
                 }
             }
@@ -89,23 +89,23 @@ public class FilingStatusFragment extends Fragment {
         returnList.addAll(merged);
 
         for (GstinSummary returnInfo : returnList) {
-            // constitution is read as MMyyyy and must have at least 2 characters, or substring
+            // returnPeriod is read as MMyyyy and must have at least 2 characters, or substring
             // throws. For example, "052018" becomes "05-2018", which parses to May 2018.
-            String month = returnInfo.constitution.substring(0, 2);
-            String year = returnInfo.constitution.substring(2);
+            String month = returnInfo.returnPeriod.substring(0, 2);
+            String year = returnInfo.returnPeriod.substring(2);
             try {
-                returnInfo.fetchTime = new SimpleDateFormat("MM-yyyy").parse(month + "-" + year);
+                returnInfo.periodDate = new SimpleDateFormat("MM-yyyy").parse(month + "-" + year);
 
             } catch (ParseException e) {
                 e.printStackTrace();
             }
         }
 
-        // Sorts newest first. A null fetchTime compares as equal, so those entries are not moved
+        // Sorts newest first. A null periodDate compares as equal, so those entries are not moved
         // by the date order.
         Collections.sort(returnList, (o1, o2) -> {
-            Date date = o1.fetchTime;
-            return date != null && o2.fetchTime != null ? o2.fetchTime.compareTo(date) : 0;
+            Date date = o1.periodDate;
+            return date != null && o2.periodDate != null ? o2.periodDate.compareTo(date) : 0;
         });
 
         adapter.notifyDataSetChanged();

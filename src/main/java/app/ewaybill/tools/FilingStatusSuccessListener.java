@@ -38,9 +38,9 @@ public class FilingStatusSuccessListener implements Response.Listener<String> {
             for (int i = 0; i < filed.length(); i++) {
                 JSONObject item = filed.getJSONObject(i);
                 GstinSummary summary = new GstinSummary();
-                summary.constitution = item.getString("ret_prd");
-                summary.stateCode = item.getString("rtntype");
-                summary.gstin = item.getString("dof");
+                summary.returnPeriod = item.getString("ret_prd");
+                summary.returnType = item.getString("rtntype");
+                summary.filingDate = item.getString("dof");
                 summary.status = item.getString("status");
                 returns.add(summary);
             }

@@ -55,17 +55,17 @@ public class StringHelper {
 
   public  static StringBuilder withFrag(
           int length,
-          String view,
-          String throwable,
-          String nonPersonalAds,
-          String personalAds) {
+          String first,
+          String second,
+          String third,
+          String fourth) {
     // length is only an initial capacity; it does not limit the result, and a negative value
     // throws.
     return new StringBuilder(length)
-            .append(view)
-            .append(throwable)
-            .append(nonPersonalAds)
-            .append(personalAds);
+            .append(first)
+            .append(second)
+            .append(third)
+            .append(fourth);
   }
   
   public static StringBuilder build(String string) {
@@ -76,8 +76,8 @@ public class StringHelper {
     return new StringBuilder().append(first).append(second);
   }
 
-  public static void textColor2(MainActivity s, int color, TextView textView) {
-    textView.setTextColor(s.getResources().getColor(color));
+  public static void textColor2(MainActivity activity, int color, TextView textView) {
+    textView.setTextColor(activity.getResources().getColor(color));
   }
 
   public static void put(

@@ -133,9 +133,9 @@ public class GstinVerificationTest {
                 + "{\"ret_prd\":\"052018\",\"rtntype\":\"GSTR1\",\"dof\":\"11-06-2018\",\"status\":\"Filed\"},"
                 + "{\"ret_prd\":\"042018\",\"rtntype\":\"GSTR3B\",\"dof\":\"20-05-2018\",\"status\":\"Filed\"}]}");
         assertEquals(2, filing.returnList.size());
-        assertEquals("052018", filing.returnList.get(0).constitution);
-        assertEquals("042018", filing.returnList.get(1).constitution);
-        assertEquals("20-05-2018", filing.returnList.get(1).legalName);
+        assertEquals("052018", filing.returnList.get(0).returnPeriod);
+        assertEquals("042018", filing.returnList.get(1).returnPeriod);
+        assertEquals("20-05-2018", filing.returnList.get(1).otherFilingDate);
         assertEquals(2, filing.recyclerView.getAdapter().getItemCount());
         assertEquals(View.GONE, filing.emptyView.getVisibility());
 

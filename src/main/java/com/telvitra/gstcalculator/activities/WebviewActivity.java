@@ -24,7 +24,7 @@ public class WebviewActivity extends AppCompatActivity {
     public WebView web;
     public TextView head;
     public d_2 adRequest;
-    public AdView  adTohide;
+    public AdView adView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,11 +32,11 @@ public class WebviewActivity extends AppCompatActivity {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             getWindow().setNavigationBarColor(getResources().getColor(R.color.black));
-        adTohide = findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d_2.a adRequestBuilder = new d_2.a();
         adRequestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         adRequest = adRequestBuilder.b();
-        adTohide.a(adRequest);
+        adView.a(adRequest);
         web = findViewById(R.id.webview);
         head = findViewById(R.id.heading);
         // Non-cancellable spinner covers the page until onPageFinished dismisses it; it is shown
