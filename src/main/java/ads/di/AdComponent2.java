@@ -13,13 +13,13 @@ public final class AdComponent2 extends AdComponent {
    * Supplies the shared providers reused by every request built from this component.
    */
   public final ParentComponent component;
-  public final RequestModule appContext; public final AdViewModule moduleHolder; public final BridgeModule bridge;
-  public final ClientModule clientFactory;
+  public final RequestModule requestModule; public final AdViewModule moduleHolder; public final BridgeModule bridge;
+  public final ClientModule clientModule;
 
   /**
    * Created per component, so each request graph gets its own module instances.
    */
-  public final CacheModule adCache = new CacheModule(); public final SignalModule signalFactory = new SignalModule();
+  public final CacheModule cacheModule = new CacheModule(); public final SignalModule signalModule = new SignalModule();
 
   /**
    * Fields are assigned in dependency order in the constructor; a provider must be built before
@@ -31,38 +31,38 @@ public final class AdComponent2 extends AdComponent {
   public InstanceProvider<PingSender> pingProvider; public InstanceProvider<StorageSource> storageProvider; public InstanceProvider<AdSource> adProvider;
   public InstanceProvider<Set<ListenerPair<LoadEventListener>>> eventLoadersProvider; public InstanceProvider<Renderer> rendererProvider;
   public InstanceProvider<ResponseBridge> responseBridge; public InstanceProvider<ListenerPair<LoadEventListener>> responseLoaderProvider;
-  public InstanceProvider<Set<ListenerPair<LoadEventListener>>> responseLoadersProvider; public InstanceProvider<LoadEventEmitter> settingsProvider;
-  public InstanceProvider<AdSettings> timeProvider; public InstanceProvider<View> viewProvider;
-  public InstanceProvider<NetworkMonitor> networkProvider; public InstanceProvider<ListenerPair<AdEventListener>> adapterProvider;
+  public InstanceProvider<Set<ListenerPair<LoadEventListener>>> loadListenersProvider; public InstanceProvider<LoadEventEmitter> loadEventEmitterProvider;
+  public InstanceProvider<AdSettings> adSettingsProvider; public InstanceProvider<View> viewProvider;
+  public InstanceProvider<NetworkMonitor> networkProvider; public InstanceProvider<ListenerPair<AdEventListener>> networkAdEventListenerProvider;
   public InstanceProvider<AdInspector> inspectorProvider; public InstanceProvider<ListenerPair<TrackingListener>> trackerProvider;
-  public InstanceProvider<Set<ListenerPair<ObserverListener>>> observersProvider; public InstanceProvider<ObserverEmitter> httpProvider;
+  public InstanceProvider<Set<ListenerPair<ObserverListener>>> observersProvider; public InstanceProvider<ObserverEmitter> observerEmitterProvider;
   public InstanceProvider<ListenerPair<TrackingListener>> reporterProvider; public InstanceProvider<ListenerPair<TrackingListener>> listenerProvider;
-  public InstanceProvider<Set<ListenerPair<TrackingListener>>> listenersProvider; public InstanceProvider<Set<ListenerPair<TrackingListener>>> observerSetProvider;
-  public InstanceProvider<TrackingEmitter> signalsProvider; public InstanceProvider<SignalsHelper> signalsHelperProvider;
-  public InstanceProvider<Set<ListenerPair<AdEventListener>>> cookieProvider; public InstanceProvider<DeviceInfo> deviceInfoProvider;
+  public InstanceProvider<Set<ListenerPair<TrackingListener>>> listenersProvider; public InstanceProvider<Set<ListenerPair<TrackingListener>>> trackingListenersProvider;
+  public InstanceProvider<TrackingEmitter> trackingEmitterProvider; public InstanceProvider<SignalsHelper> signalsHelperProvider;
+  public InstanceProvider<Set<ListenerPair<AdEventListener>>> signalsAdEventListenersProvider; public InstanceProvider<DeviceInfo> deviceInfoProvider;
   public InstanceProvider<View> viewHolderProvider; public InstanceProvider<AdViewController> adViewProvider;
-  public InstanceProvider<ListenerPair<AdEventListener>> uiProvider; public InstanceProvider<Set<ListenerPair<AdEventListener>>> uiSetProvider;
-  public InstanceProvider<AdEventEmitter> pluginProvider; public InstanceProvider<ListenerPair<SharedPrefsListener>> sharedPrefsProvider;
-  public InstanceProvider<Set<ListenerPair<SharedPrefsListener>>> sharedPrefsSetProvider; public InstanceProvider<SharedPrefsEmitter> loaderProvider;
+  public InstanceProvider<ListenerPair<AdEventListener>> controllerAdEventListenerProvider; public InstanceProvider<Set<ListenerPair<AdEventListener>>> adEventListenersProvider;
+  public InstanceProvider<AdEventEmitter> adEventEmitterProvider; public InstanceProvider<ListenerPair<SharedPrefsListener>> sharedPrefsProvider;
+  public InstanceProvider<Set<ListenerPair<SharedPrefsListener>>> sharedPrefsSetProvider; public InstanceProvider<SharedPrefsEmitter> sharedPrefsEmitterProvider;
   public InstanceProvider<FileSource> fileProvider; public InstanceProvider<ListenerPair<WorkerListener>> workerProvider;
-  public InstanceProvider<Set<ListenerPair<WorkerListener>>> workerSetProvider; public InstanceProvider<WorkerEmitter> bannerProvider;
+  public InstanceProvider<Set<ListenerPair<WorkerListener>>> workerSetProvider; public InstanceProvider<WorkerEmitter> workerEmitterProvider;
   public InstanceProvider<ListenerPair<DispatchListener>> dispatchProvider; public InstanceProvider<ListenerPair<DispatchListener>> dispatchAltProvider;
-  public InstanceProvider<SessionHolder> sessionHolderProvider; public InstanceProvider<ListenerPair<DispatchListener>> leftProvider;
-  public InstanceProvider<ListenerPair<DispatchListener>> rightProvider; public InstanceProvider<Set<ListenerPair<DispatchListener>>> sinkSetProvider;
-  public InstanceProvider<DispatchEmitter> clockSourceProvider; public InstanceProvider<SizeSource> sizeProvider;
-  public InstanceProvider<ListenerPair<ads.client.overlay.OverlayListener>> tagProvider; public InstanceProvider<Set<ListenerPair<ads.client.overlay.OverlayListener>>> tagSetProvider;
-  public InstanceProvider<ListenerPair<ads.client.overlay.OverlayListener>> dataTagProvider; public InstanceProvider<Set<ListenerPair<ads.client.overlay.OverlayListener>>> dataTagSetProvider;
-  public InstanceProvider<OverlayEventEmitter> eventsProvider; public InstanceProvider<Set<ListenerPair<ads.events.AppEventListener>>> logSetProvider;
-  public InstanceProvider<AppEventEmitter> pollProvider; public InstanceProvider<ListenerPair<CacheListener>> cacheProvider;
-  public InstanceProvider<Set<ListenerPair<CacheListener>>> cacheSetProvider; public InstanceProvider<CacheEmitter> mediaProvider;
-  public InstanceProvider<Set<ListenerPair<PingListener>>> pingSetProvider; public InstanceProvider<PingEmitter> pingHelper;
+  public InstanceProvider<SessionHolder> sessionHolderProvider; public InstanceProvider<ListenerPair<DispatchListener>> holderDispatchListenerProvider;
+  public InstanceProvider<ListenerPair<DispatchListener>> contextDispatchListenerProvider; public InstanceProvider<Set<ListenerPair<DispatchListener>>> dispatchListenersProvider;
+  public InstanceProvider<DispatchEmitter> dispatchEmitterProvider; public InstanceProvider<SizeSource> sizeProvider;
+  public InstanceProvider<ListenerPair<ads.client.overlay.OverlayListener>> sizeOverlayListenerProvider; public InstanceProvider<Set<ListenerPair<ads.client.overlay.OverlayListener>>> adOverlayListenersProvider;
+  public InstanceProvider<ListenerPair<ads.client.overlay.OverlayListener>> holderOverlayListenerProvider; public InstanceProvider<Set<ListenerPair<ads.client.overlay.OverlayListener>>> overlayListenersProvider;
+  public InstanceProvider<OverlayEventEmitter> overlayEventEmitterProvider; public InstanceProvider<Set<ListenerPair<ads.events.AppEventListener>>> appEventListenersProvider;
+  public InstanceProvider<AppEventEmitter> appEventEmitterProvider; public InstanceProvider<ListenerPair<CacheListener>> cacheProvider;
+  public InstanceProvider<Set<ListenerPair<CacheListener>>> cacheSetProvider; public InstanceProvider<CacheEmitter> cacheEmitterProvider;
+  public InstanceProvider<Set<ListenerPair<PingListener>>> pingSetProvider; public InstanceProvider<PingEmitter> pingEmitterProvider;
   public InstanceProvider<ListenerPair<TokenListener>> tokenProvider; public InstanceProvider<Set<ListenerPair<TokenListener>>> tokenSetProvider;
-  public InstanceProvider<TokenEmitter> parserProvider; public InstanceProvider<StateMonitor> stateProvider;
+  public InstanceProvider<TokenEmitter> tokenEmitterProvider; public InstanceProvider<StateMonitor> stateProvider;
   public InstanceProvider<Set<ListenerPair<HookListener>>> hookSetProvider; public InstanceProvider<Set<ListenerPair<HookListener>>> hookSetAltProvider;
   public InstanceProvider<HookEmitter> hookProvider; public InstanceProvider<HookChain> hookChainProvider;
   public InstanceProvider<Set<ListenerPair<FrameListener>>> frameSetProvider; public InstanceProvider<Set<ListenerPair<FrameListener>>> frameSetAltProvider;
   public InstanceProvider<FrameEmitter> frameProvider; public InstanceProvider<StorageHelper> storageHelperProvider;
-  public InstanceProvider<ads.client.ClientHandle> vaultProvider; public InstanceProvider<ListenerPair<TaskListener>> pingTaskProvider;
+  public InstanceProvider<ads.client.ClientHandle> clientHandleProvider; public InstanceProvider<ListenerPair<TaskListener>> pingTaskProvider;
   public InstanceProvider<Set<ListenerPair<TaskListener>>> taskSetProvider; public InstanceProvider<TaskEmitter> taskRunnerProvider;
   public InstanceProvider<RootController> rootProvider;
 
@@ -71,19 +71,19 @@ public final class AdComponent2 extends AdComponent {
    * is passed the already-built providers it depends on, so moving a line above its inputs would
    * pass a null field.
    */
-  public AdComponent2(ParentComponent component, RequestModule appContext, AdViewModule moduleHolder, CreationToken helper) {
+  public AdComponent2(ParentComponent component, RequestModule requestModule, AdViewModule moduleHolder, CreationToken helper) {
     super();
     this.component = component;
-    this.appContext = appContext;
+    this.requestModule = requestModule;
     this.moduleHolder = moduleHolder;
     this.bridge = new BridgeModule();
-    this.clientFactory = new ClientModule();
-    // Not wrapped in CachingProvider, so each get builds a fresh config from appContext.
-    requestProvider = new RequestConfigFactory(appContext);
+    this.clientModule = new ClientModule();
+    // Not wrapped in CachingProvider, so each get builds a fresh config from requestModule.
+    requestProvider = new RequestConfigFactory(requestModule);
     // CachingProvider.of wraps a factory so the first get is reused for later gets within this
     // component.
     sessionProvider = CachingProvider.of(new SessionFactory(component.appContextProvider, requestProvider, component.core.dataStoreProvider));
-    eventLoaderProvider = CachingProvider.of(new SessionLoadListenerFactory(adCache, sessionProvider));
+    eventLoaderProvider = CachingProvider.of(new SessionLoadListenerFactory(cacheModule, sessionProvider));
     configProvider = CachingProvider.of(new ConfigSourceFactory(component.core.configStoreProvider));
     jsonProvider = CachingProvider.of(new JsonFactory(requestProvider));
     clockProvider = CachingProvider.of(new ClockSourceFactory(requestProvider, component.core.sdkInfoProvider, jsonProvider, TimeoutFactoryHolder.INSTANCE));
@@ -95,7 +95,7 @@ public final class AdComponent2 extends AdComponent {
     // again.
     rendererProvider = new RendererFactory(moduleHolder);
     responseBridge = new ResponseBridgeFactory(rendererProvider);
-    responseLoaderProvider = new ResponseLoadListenerFactory(signalFactory, responseBridge);
+    responseLoaderProvider = new ResponseLoadListenerFactory(signalModule, responseBridge);
 
     // builder(individualCount, collectionCount): this set takes 2 single listeners and 3 listener
     // sets, matching the adds that follow.
@@ -109,17 +109,17 @@ public final class AdComponent2 extends AdComponent {
     SetProvider loadListenerSet = loadListeners.build();
     // The same set provider is kept as a field and also passed to the emitter, so both see
     // identical listeners.
-    responseLoadersProvider = loadListenerSet;
+    loadListenersProvider = loadListenerSet;
     // Cached, so every caller of loadEventEmitter shares one emitter.
-    settingsProvider = CachingProvider.of(new LoadEventEmitterFactory(loadListenerSet));
+    loadEventEmitterProvider = CachingProvider.of(new LoadEventEmitterFactory(loadListenerSet));
 
-    timeProvider = new AdSettingsFactory(appContext);
+    adSettingsProvider = new AdSettingsFactory(requestModule);
     viewProvider = new ContainerViewFactory(moduleHolder);
     // Shared by the ad-event, tracking, shared-prefs and dispatch listeners built below, so all of
     // them observe one monitor.
-    networkProvider = CachingProvider.of(NetworkMonitorFactory.create(component.contextProvider, timeProvider, requestProvider, component.taskSchedulerProvider, viewProvider, component.core.scheduledExecutorProvider));
-    adapterProvider = new NetworkAdEventListenerFactory(networkProvider, BackgroundExecutorFactoryHolder.INSTANCE);
-    inspectorProvider = CachingProvider.of(AdInspectorFactory.create(component.contextProvider, component.core.inspectorConfigProvider, component.core.inspectorStateProvider, timeProvider, requestProvider));
+    networkProvider = CachingProvider.of(NetworkMonitorFactory.create(component.contextProvider, adSettingsProvider, requestProvider, component.taskSchedulerProvider, viewProvider, component.core.scheduledExecutorProvider));
+    networkAdEventListenerProvider = new NetworkAdEventListenerFactory(networkProvider, BackgroundExecutorFactoryHolder.INSTANCE);
+    inspectorProvider = CachingProvider.of(AdInspectorFactory.create(component.contextProvider, component.core.inspectorConfigProvider, component.core.inspectorStateProvider, adSettingsProvider, requestProvider));
     trackerProvider = CachingProvider.of(new InspectorTrackingListenerFactory(inspectorProvider, BackgroundExecutorFactoryHolder.INSTANCE));
 
     // Zero single listeners and one collection: the parent's observer set is the only source.
@@ -127,8 +127,8 @@ public final class AdComponent2 extends AdComponent {
     observerListeners.collectionProviders.add(component.observerListenerSetProvider);
     SetProvider observerListenerSet = observerListeners.build();
     observersProvider = observerListenerSet;
-    httpProvider = CachingProvider.of(new ObserverEmitterFactory(observerListenerSet, requestProvider));
-    reporterProvider = new ObserverTrackingListenerFactory(httpProvider, BackgroundExecutorFactoryHolder.INSTANCE);
+    observerEmitterProvider = CachingProvider.of(new ObserverEmitterFactory(observerListenerSet, requestProvider));
+    reporterProvider = new ObserverTrackingListenerFactory(observerEmitterProvider, BackgroundExecutorFactoryHolder.INSTANCE);
     listenerProvider = new NetworkTrackingListenerFactory(networkProvider, BackgroundExecutorFactoryHolder.INSTANCE);
     listenersProvider = CachingProvider.of(new AdTrackingListenersFactory(adProvider, BackgroundExecutorFactoryHolder.INSTANCE, jsonProvider));
 
@@ -143,29 +143,29 @@ public final class AdComponent2 extends AdComponent {
     trackingListeners.individualProviders.add(listenerProvider);
     trackingListeners.collectionProviders.add(listenersProvider);
     SetProvider trackingListenerSet = trackingListeners.build();
-    observerSetProvider = trackingListenerSet;
+    trackingListenersProvider = trackingListenerSet;
     // Cached so signalsHelperProvider and both event bundles share this emitter.
-    signalsProvider = CachingProvider.of(new TrackingEmitterFactory(trackingListenerSet));
-    signalsHelperProvider = CachingProvider.of(new SignalsHelperFactory(signalsProvider, requestProvider));
-    cookieProvider = new SignalsAdEventListenersFactory(moduleHolder, signalsHelperProvider);
+    trackingEmitterProvider = CachingProvider.of(new TrackingEmitterFactory(trackingListenerSet));
+    signalsHelperProvider = CachingProvider.of(new SignalsHelperFactory(trackingEmitterProvider, requestProvider));
+    signalsAdEventListenersProvider = new SignalsAdEventListenersFactory(moduleHolder, signalsHelperProvider);
     deviceInfoProvider = new DeviceInfoFactory(moduleHolder, component.contextProvider, component.viewSpecProvider);
     viewHolderProvider = new HolderViewFactory(moduleHolder);
     adViewProvider = CachingProvider.of(new AdViewControllerFactory(deviceInfoProvider, component.contextProvider, component.core.viewFactoryProvider, viewHolderProvider, ScheduledExecutorFactoryHolder.INSTANCE));
-    uiProvider = new ControllerAdEventListenerFactory(moduleHolder, adViewProvider, BackgroundExecutorFactoryHolder.INSTANCE);
+    controllerAdEventListenerProvider = new ControllerAdEventListenerFactory(moduleHolder, adViewProvider, BackgroundExecutorFactoryHolder.INSTANCE);
 
-    // Four single providers and three collections; cookieProvider counts as a collection because
-    // it yields a set.
+    // Four single providers and three collections; signalsAdEventListenersProvider counts as a
+    // collection because it yields a set.
     SetProviderBuilder adEventListeners = SetProvider.builder(4, 3);
     adEventListeners.individualProviders.add(component.firstAdEventListenerProvider);
     adEventListeners.collectionProviders.add(component.firstAdEventListenerSetProvider);
     adEventListeners.collectionProviders.add(component.secondAdEventListenerSetProvider);
     adEventListeners.individualProviders.add(component.secondAdEventListenerProvider);
-    adEventListeners.individualProviders.add(adapterProvider);
-    adEventListeners.collectionProviders.add(cookieProvider);
-    adEventListeners.individualProviders.add(uiProvider);
+    adEventListeners.individualProviders.add(networkAdEventListenerProvider);
+    adEventListeners.collectionProviders.add(signalsAdEventListenersProvider);
+    adEventListeners.individualProviders.add(controllerAdEventListenerProvider);
     SetProvider adEventListenerSet = adEventListeners.build();
-    uiSetProvider = adEventListenerSet;
-    pluginProvider = CachingProvider.of(new AdEventEmitterFactory(adEventListenerSet));
+    adEventListenersProvider = adEventListenerSet;
+    adEventEmitterProvider = CachingProvider.of(new AdEventEmitterFactory(adEventListenerSet));
     sharedPrefsProvider = new NetworkSharedPrefsListenerFactory(networkProvider, BackgroundExecutorFactoryHolder.INSTANCE);
 
     // Three single providers and two collections.
@@ -177,7 +177,7 @@ public final class AdComponent2 extends AdComponent {
     sharedPrefsListeners.individualProviders.add(sharedPrefsProvider);
     SetProvider sharedPrefsListenerSet = sharedPrefsListeners.build();
     sharedPrefsSetProvider = sharedPrefsListenerSet;
-    loaderProvider = CachingProvider.of(new SharedPrefsEmitterFactory(sharedPrefsListenerSet));
+    sharedPrefsEmitterProvider = CachingProvider.of(new SharedPrefsEmitterFactory(sharedPrefsListenerSet));
     fileProvider = CachingProvider.of(new FileSourceFactory(requestProvider, component.taskSchedulerProvider));
     workerProvider = new FileWorkerListenerFactory(fileProvider, BackgroundExecutorFactoryHolder.INSTANCE);
 
@@ -187,12 +187,12 @@ public final class AdComponent2 extends AdComponent {
     workerListeners.individualProviders.add(workerProvider);
     SetProvider workerListenerSet = workerListeners.build();
     workerSetProvider = workerListenerSet;
-    bannerProvider = CachingProvider.of(new WorkerEmitterFactory(workerListenerSet));
-    dispatchProvider = CachingProvider.of(new SessionDispatchListenerFactory(adCache, sessionProvider));
+    workerEmitterProvider = CachingProvider.of(new WorkerEmitterFactory(workerListenerSet));
+    dispatchProvider = CachingProvider.of(new SessionDispatchListenerFactory(cacheModule, sessionProvider));
     dispatchAltProvider = new NetworkDispatchListenerFactory(networkProvider, BackgroundExecutorFactoryHolder.INSTANCE);
     sessionHolderProvider = CachingProvider.of(new SessionHolderFactory(component.contextProvider, rendererProvider, requestProvider, component.core.sdkInfoProvider, ScheduledExecutorFactoryHolder.INSTANCE));
-    leftProvider = new HolderDispatchListenerFactory(moduleHolder, sessionHolderProvider);
-    rightProvider = new ContextDispatchListenerFactory(moduleHolder, component.appContextProvider, component.core.sdkInfoProvider, requestProvider, component.viewSpecProvider);
+    holderDispatchListenerProvider = new HolderDispatchListenerFactory(moduleHolder, sessionHolderProvider);
+    contextDispatchListenerProvider = new ContextDispatchListenerFactory(moduleHolder, component.appContextProvider, component.core.sdkInfoProvider, requestProvider, component.viewSpecProvider);
 
     // Eight single providers and three collections, the largest listener set built here.
     SetProviderBuilder dispatchListeners = SetProvider.builder(8, 3);
@@ -207,33 +207,33 @@ public final class AdComponent2 extends AdComponent {
     // get of the set.
     dispatchListeners.individualProviders.add(dispatchProvider);
     dispatchListeners.individualProviders.add(dispatchAltProvider);
-    dispatchListeners.individualProviders.add(leftProvider);
-    dispatchListeners.individualProviders.add(rightProvider);
+    dispatchListeners.individualProviders.add(holderDispatchListenerProvider);
+    dispatchListeners.individualProviders.add(contextDispatchListenerProvider);
     SetProvider dispatchListenerSet = dispatchListeners.build();
-    sinkSetProvider = dispatchListenerSet;
-    clockSourceProvider = CachingProvider.of(new DispatchEmitterFactory(dispatchListenerSet));
-    // Depends on pluginProvider, so the ad-event emitter must exist before this line.
-    sizeProvider = CachingProvider.of(new SizeSourceFactory(pluginProvider));
-    tagProvider = new SizeOverlayListenerFactory(adCache, sizeProvider);
-    tagSetProvider = CachingProvider.of(new AdOverlayListenersFactory(adProvider, BackgroundExecutorFactoryHolder.INSTANCE, jsonProvider));
-    dataTagProvider = new HolderOverlayListenerFactory(moduleHolder, sessionHolderProvider);
+    dispatchListenersProvider = dispatchListenerSet;
+    dispatchEmitterProvider = CachingProvider.of(new DispatchEmitterFactory(dispatchListenerSet));
+    // Depends on adEventEmitterProvider, so the ad-event emitter must exist before this line.
+    sizeProvider = CachingProvider.of(new SizeSourceFactory(adEventEmitterProvider));
+    sizeOverlayListenerProvider = new SizeOverlayListenerFactory(cacheModule, sizeProvider);
+    adOverlayListenersProvider = CachingProvider.of(new AdOverlayListenersFactory(adProvider, BackgroundExecutorFactoryHolder.INSTANCE, jsonProvider));
+    holderOverlayListenerProvider = new HolderOverlayListenerFactory(moduleHolder, sessionHolderProvider);
 
     // Two single providers and two collections.
     SetProviderBuilder overlayListeners = SetProvider.builder(2, 2);
     overlayListeners.collectionProviders.add(component.overlayListenerSetProvider);
-    overlayListeners.individualProviders.add(tagProvider);
-    overlayListeners.collectionProviders.add(tagSetProvider);
-    overlayListeners.individualProviders.add(dataTagProvider);
+    overlayListeners.individualProviders.add(sizeOverlayListenerProvider);
+    overlayListeners.collectionProviders.add(adOverlayListenersProvider);
+    overlayListeners.individualProviders.add(holderOverlayListenerProvider);
     SetProvider overlayListenerSet = overlayListeners.build();
-    dataTagSetProvider = overlayListenerSet;
-    eventsProvider = CachingProvider.of(new OverlayEventEmitterFactory(overlayListenerSet));
+    overlayListenersProvider = overlayListenerSet;
+    overlayEventEmitterProvider = CachingProvider.of(new OverlayEventEmitterFactory(overlayListenerSet));
 
     // Only the parent's app-event listener set feeds this emitter.
     SetProviderBuilder appEventListeners = SetProvider.builder(0, 1);
     appEventListeners.collectionProviders.add(component.appEventListenerSetProvider);
     SetProvider appEventListenerSet = appEventListeners.build();
-    logSetProvider = appEventListenerSet;
-    pollProvider = CachingProvider.of(new AppEventEmitterFactory(appEventListenerSet));
+    appEventListenersProvider = appEventListenerSet;
+    appEventEmitterProvider = CachingProvider.of(new AppEventEmitterFactory(appEventListenerSet));
     cacheProvider = CachingProvider.of(new InspectorCacheListenerFactory(inspectorProvider, BackgroundExecutorFactoryHolder.INSTANCE));
 
     // One single provider and no collections.
@@ -241,7 +241,7 @@ public final class AdComponent2 extends AdComponent {
     cacheListeners.individualProviders.add(cacheProvider);
     SetProvider cacheListenerSet = cacheListeners.build();
     cacheSetProvider = cacheListenerSet;
-    mediaProvider = CachingProvider.of(new CacheEmitterFactory(cacheListenerSet));
+    cacheEmitterProvider = CachingProvider.of(new CacheEmitterFactory(cacheListenerSet));
 
     SetProviderBuilder pingListeners = SetProvider.builder(0, 1);
     pingListeners.collectionProviders.add(component.pingListenerSetProvider);
@@ -249,7 +249,7 @@ public final class AdComponent2 extends AdComponent {
     pingSetProvider = pingListenerSet;
     // Not cached, so each get builds a new emitter; the token emitter captures this provider, not
     // one instance.
-    pingHelper = new PingEmitterFactory(pingListenerSet);
+    pingEmitterProvider = new PingEmitterFactory(pingListenerSet);
     tokenProvider = CachingProvider.of(new InspectorTokenListenerFactory(inspectorProvider, BackgroundExecutorFactoryHolder.INSTANCE));
 
     // One single provider and no collections.
@@ -257,9 +257,9 @@ public final class AdComponent2 extends AdComponent {
     tokenListeners.individualProviders.add(tokenProvider);
     SetProvider tokenListenerSet = tokenListeners.build();
     tokenSetProvider = tokenListenerSet;
-    parserProvider = CachingProvider.of(new TokenEmitterFactory(pingHelper, tokenListenerSet, BackgroundExecutorFactoryHolder.INSTANCE));
-    // Needs settingsProvider, so the load emitter must already be assigned.
-    stateProvider = CachingProvider.of(new StateMonitorFactory(settingsProvider));
+    tokenEmitterProvider = CachingProvider.of(new TokenEmitterFactory(pingEmitterProvider, tokenListenerSet, BackgroundExecutorFactoryHolder.INSTANCE));
+    // Needs loadEventEmitterProvider, so the load emitter must already be assigned.
+    stateProvider = CachingProvider.of(new StateMonitorFactory(loadEventEmitterProvider));
     // A factory yielding a whole set, so it is added as a collection below.
     hookSetProvider = new StateHookListenersFactory(stateProvider);
 
@@ -269,8 +269,8 @@ public final class AdComponent2 extends AdComponent {
     SetProvider hookListenerSet = hookListeners.build();
     hookSetAltProvider = hookListenerSet;
     hookProvider = CachingProvider.of(new HookEmitterFactory(hookListenerSet));
-    // Uses eventsProvider and hookProvider, both assigned above.
-    hookChainProvider = CachingProvider.of(new HookChainFactory(eventsProvider, hookProvider));
+    // Uses overlayEventEmitterProvider and hookProvider, both assigned above.
+    hookChainProvider = CachingProvider.of(new HookChainFactory(overlayEventEmitterProvider, hookProvider));
     frameSetProvider = CachingProvider.of(new AdFrameListenersFactory(adProvider, BackgroundExecutorFactoryHolder.INSTANCE, jsonProvider));
 
     // No single providers and two collections.
@@ -280,10 +280,10 @@ public final class AdComponent2 extends AdComponent {
     SetProvider frameListenerSet = frameListeners.build();
     frameSetAltProvider = frameListenerSet;
     frameProvider = CachingProvider.of(new FrameEmitterFactory(component.appContextProvider, frameListenerSet, requestProvider));
-    // Receives clientFactory and bridge, which the constructor creates before any provider is
+    // Receives clientModule and bridge, which the constructor creates before any provider is
     // wired.
-    storageHelperProvider = CachingProvider.of(StorageHelperFactory.create(clientFactory, component.appContextProvider, component.core.sdkInfoProvider, requestProvider, component.core.storageConfigProvider));
-    vaultProvider = CachingProvider.of(new ClientHandleFactory(bridge, component.appContextProvider, storageHelperProvider));
+    storageHelperProvider = CachingProvider.of(StorageHelperFactory.create(clientModule, component.appContextProvider, component.core.sdkInfoProvider, requestProvider, component.core.storageConfigProvider));
+    clientHandleProvider = CachingProvider.of(new ClientHandleFactory(bridge, component.appContextProvider, storageHelperProvider));
     pingTaskProvider = new ExecutorTaskListenerFactory(moduleHolder, component.core.executorProvider);
 
     // One single provider and one collection.
@@ -294,17 +294,17 @@ public final class AdComponent2 extends AdComponent {
     taskSetProvider = taskListenerSet;
     taskRunnerProvider = CachingProvider.of(new TaskEmitterFactory(taskListenerSet));
     // Assigned last because it consumes most emitters and sources built above.
-    rootProvider = CachingProvider.of(RootControllerFactory.create(loaderProvider, pluginProvider, component.eventReporterProvider, eventsProvider, component.metadataEmitterProvider, component.core.executorProvider, frameProvider, adProvider, vaultProvider, settingsProvider, storageHelperProvider, component.core.scheduledExecutorProvider, taskRunnerProvider));
+    rootProvider = CachingProvider.of(RootControllerFactory.create(sharedPrefsEmitterProvider, adEventEmitterProvider, component.eventReporterProvider, overlayEventEmitterProvider, component.metadataEmitterProvider, component.core.executorProvider, frameProvider, adProvider, clientHandleProvider, loadEventEmitterProvider, storageHelperProvider, component.core.scheduledExecutorProvider, taskRunnerProvider));
   }
 
   @Override
   public final LoadEventEmitter loadEventEmitter() {
-    return settingsProvider.get();
+    return loadEventEmitterProvider.get();
   }
 
   @Override
   public final TrackingEmitter trackingEmitter() {
-    return signalsProvider.get();
+    return trackingEmitterProvider.get();
   }
 
   /**
@@ -313,26 +313,26 @@ public final class AdComponent2 extends AdComponent {
    */
   @Override
   public final EventDispatchBundle eventDispatchBundle() {
-    return new EventDispatchBundle(loaderProvider.get(), signalsProvider.get(), pluginProvider.get(), clockSourceProvider.get(), component.metadataEmitterProvider.get(), eventsProvider.get(), pollProvider.get(), mediaProvider.get(), parserProvider.get());
+    return new EventDispatchBundle(sharedPrefsEmitterProvider.get(), trackingEmitterProvider.get(), adEventEmitterProvider.get(), dispatchEmitterProvider.get(), component.metadataEmitterProvider.get(), overlayEventEmitterProvider.get(), appEventEmitterProvider.get(), cacheEmitterProvider.get(), tokenEmitterProvider.get());
   }
 
   @Override
   public final EventRelayBundle eventRelayBundle() {
-    return new EventRelayBundle(loaderProvider.get(), signalsProvider.get(), pluginProvider.get(), clockSourceProvider.get(), component.metadataEmitterProvider.get(), eventsProvider.get(), pollProvider.get(), mediaProvider.get(), parserProvider.get());
+    return new EventRelayBundle(sharedPrefsEmitterProvider.get(), trackingEmitterProvider.get(), adEventEmitterProvider.get(), dispatchEmitterProvider.get(), component.metadataEmitterProvider.get(), overlayEventEmitterProvider.get(), appEventEmitterProvider.get(), cacheEmitterProvider.get(), tokenEmitterProvider.get());
   }
 
   @Override
   public final AdRequestController adRequestController() {
-    // Settings and config are read from appContext directly, bypassing the uncached provider
+    // Settings and config are read from requestModule directly, bypassing the uncached provider
     // fields.
-    AdSettings settings = AdSettingsFactory.provide(appContext);
-    AdRequestConfig config = RequestConfigFactory.provide(appContext);
-    LoadEventEmitter loadEventEmitter = settingsProvider.get();
-    DispatchEmitter dispatchEmitter = clockSourceProvider.get();
+    AdSettings settings = AdSettingsFactory.provide(requestModule);
+    AdRequestConfig config = RequestConfigFactory.provide(requestModule);
+    LoadEventEmitter loadEventEmitter = loadEventEmitterProvider.get();
+    DispatchEmitter dispatchEmitter = dispatchEmitterProvider.get();
     RequestTracker tracker = component.appModule.requestTracker;
     // Read again for the descriptor, separate from config above.
-    AdRequestConfig descriptorConfig = RequestConfigFactory.provide(appContext);
-    String requestString = RequestStringFactory.provide(appContext);
+    AdRequestConfig descriptorConfig = RequestConfigFactory.provide(requestModule);
+    String requestString = RequestStringFactory.provide(requestModule);
     RequestDescriptor descriptor = new RequestDescriptor(descriptorConfig, requestString);
     AdRequestParams params = new AdRequestParams(settings, config, loadEventEmitter, dispatchEmitter, tracker, descriptor);
     Context context = component.appContextProvider.get();
@@ -350,7 +350,7 @@ public final class AdComponent2 extends AdComponent {
     support.checks.Checks.checkNotNull(viewConfig, "Cannot return null from a non-@Nullable @Provides method");
     SizeSource size = sizeProvider.get();
     ClickTracker clickTracker = component.core.clickTrackerProvider.get();
-    TokenEmitter tokenEmitter = parserProvider.get();
+    TokenEmitter tokenEmitter = tokenEmitterProvider.get();
     // A fresh controller is built on each call; only cached dependencies are shared between calls.
     return new AdRequestController(params, context, renderer, listenerSet, viewConfig, size, clickTracker, tokenEmitter);
   }
