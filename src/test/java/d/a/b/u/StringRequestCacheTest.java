@@ -17,7 +17,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class StringRequestCacheTest {
     final String[] delivered = new String[1];
-    final h request = new h(0, "https://example.invalid/", new Response.Listener<String>() {
+    final StringRequest request = new StringRequest(0, "https://example.invalid/", new Response.Listener<String>() {
         @Override
         public void onResponse(String response) {
             delivered[0] = response;

@@ -9,13 +9,13 @@ import com.android.volley.toolbox.HttpHeaderParser;
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
 
-public class h extends Request<String> {
-    public final Object r = new Object();
-    public Response.Listener<String> s;
+public class StringRequest extends Request<String> {
+    public final Object lock = new Object();
+    public Response.Listener<String> listener;
 
-    public h(int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
+    public StringRequest(int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
         super(method, url, errorListener);
-        this.s = listener;
+        this.listener = listener;
     }
 
     // Decodes the body and builds the cache entry from the Cache-Control, Expires, Last-Modified and ETag headers
@@ -128,8 +128,8 @@ public class h extends Request<String> {
     @Override
     public void deliverResponse(String response) {
         Response.Listener<String> listener;
-        synchronized (r) {
-            listener = s;
+        synchronized (lock) {
+            listener = this.listener;
         }
         if (listener != null) {
             listener.onResponse(response);
