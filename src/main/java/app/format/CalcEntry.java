@@ -19,13 +19,13 @@ import app.util.strings.StringHelper;
 public class CalcEntry
 {
     /**
-     * Paints every occurrence of RateConstants.symbol white or black by theme; other characters
-     * keep the default color.
+     * Paints every occurrence of RateConstants.decimalSeparatorChar white or black by theme; other
+     * characters keep the default color.
      */
     public static SpannableString colorize (String string) {
         SpannableString spannableString = new SpannableString(string);
         for (int i = 0, length = string.length(); i < length; i++) {
-            if (string.charAt(i) == RateConstants.symbol) {
+            if (string.charAt(i) == RateConstants.decimalSeparatorChar) {
                 if(AppState.getSettings().getTheme()) {
                     spannableString.setSpan(new ForegroundColorSpan(Color.WHITE), i, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } else {
@@ -74,8 +74,8 @@ public class CalcEntry
     }
 
     /**
-     * Splits on the point, groups the integer part and joins the fraction with RateConstants.text;
-     * e.g. 1234.5 gives grouped 1234, then the separator, then 5.
+     * Splits on the point, groups the integer part and joins the fraction with
+     * RateConstants.decimalSeparator; e.g. 1234.5 gives grouped 1234, then the separator, then 5.
      */
     public static String format (CalcEntry entry) {
         BigDecimal v = entry.value;
@@ -100,7 +100,7 @@ public class CalcEntry
             String main= formatter.format(new BigDecimal(str_array[0]));
             // "-0" parses to plain 0, so a value between -1 and 0 takes its sign back here
             if (str_array[0].equals("-0")) main = formatter.getNegativePrefix() + main;
-            return main + RateConstants.text + str_array[1];
+            return main + RateConstants.decimalSeparator + str_array[1];
         }
         else {
             return formatter.format(v);
@@ -150,7 +150,7 @@ public class CalcEntry
             if (total.stripTrailingZeros().scale() <= 0 || str_array.length < 2) {
                 totalStr = " = " + main;
             } else {
-                totalStr = " = " + main + RateConstants.text + str_array[1];
+                totalStr = " = " + main + RateConstants.decimalSeparator + str_array[1];
             }
         } else {
             totalStr = " = " + formatter.format(total);

@@ -5,9 +5,9 @@ public class RateConstants {
     /**
      * Shared mutable static state, visible to every screen of the process.
      */
-    public static char symbol;
-    public static String text="";
-    public static int count=1;
+    public static char decimalSeparatorChar;
+    public static String decimalSeparator="";
+    public static int interstitialClicks=1;
 
     /**
      * The slab values are kept as strings, ascending from 3 to 18. The Alt set starts with the

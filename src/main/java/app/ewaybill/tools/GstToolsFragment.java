@@ -172,12 +172,12 @@ public class GstToolsFragment extends Fragment {
 
     // Every third call shows the interstitial if it is loaded and requests a new one
     public static void maybeShowInterstitial(GstToolsFragment fragment) {
-        // RateConstants.count is shared across the app, so clicks from anywhere that uses it move
-        // this cadence forward. When it reaches 3, it resets to 1 and this call may show an ad.
-        // Starting from 1, that happens on every third call: the counter goes 1→2, 2→3, then fires
-        // at 3.
-        if (RateConstants.count == 3) {
-            RateConstants.count = 1;
+        // RateConstants.interstitialClicks is shared across the app, so clicks from anywhere that
+        // uses it move this cadence forward. When it reaches 3, it resets to 1 and this call may
+        // show an ad. Starting from 1, that happens on every third call: the counter goes 1→2,
+        // 2→3, then fires at 3.
+        if (RateConstants.interstitialClicks == 3) {
+            RateConstants.interstitialClicks = 1;
             // The ad is shown only if one has finished loading. Either way a new load is started,
             // so there is a chance of having one ready on the next third call.
             if (fragment.interstitialAd.a()) {
@@ -187,7 +187,7 @@ public class GstToolsFragment extends Fragment {
                 fragment.interstitialAd.b(fragment.adRequest);
             }
         } else {
-            RateConstants.count++;
+            RateConstants.interstitialClicks++;
         }
     }
 }

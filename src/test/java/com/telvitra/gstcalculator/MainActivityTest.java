@@ -207,7 +207,7 @@ public class MainActivityTest {
         assertEquals("2", CalcEntry.format(result));
         assertEquals("1.2346", CalcEntry.format(new CalcEntry(new BigDecimal("1.23456"), 2, 0)));
         assertEquals("1.23456", CalcEntry.format(new CalcEntry(new BigDecimal("1.23456"), 4, 0)));
-        assertEquals(".", RateConstants.text);
+        assertEquals(".", RateConstants.decimalSeparator);
 
         CalcEntry line = new CalcEntry(new BigDecimal("3"), 5, 0);
         line.total = new BigDecimal("5.00001");

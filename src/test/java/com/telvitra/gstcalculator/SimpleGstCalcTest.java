@@ -31,13 +31,13 @@ public class SimpleGstCalcTest {
     public void addsAndRemovesGst() {
         activity.edt_startValue.setText("200");
         activity.edt_percentage.setText("18");
-        activity.radio1.performClick();
+        activity.addGstButton.performClick();
         assertEquals("236", activity.edt_endValue.getText().toString());
         assertEquals("36", activity.edt_difference.getText().toString());
         assertEquals("200", activity.edt_net.getText().toString());
 
         activity.edt_startValue.setText("236");
-        activity.radio2.performClick();
+        activity.removeGstButton.performClick();
         assertEquals("200", activity.edt_net.getText().toString());
         assertEquals("36", activity.edt_difference.getText().toString());
         assertEquals("236", activity.edt_endValue.getText().toString());
@@ -46,7 +46,7 @@ public class SimpleGstCalcTest {
     @Test
     public void emptyFieldDoesNothingAndBackspaceClearsExponent() {
         activity.edt_startValue.setText("200");
-        activity.radio1.performClick();
+        activity.addGstButton.performClick();
         assertEquals("", activity.edt_endValue.getText().toString());
 
         EditText[] fields = {activity.edt_startValue, activity.edt_percentage, activity.edt_difference};

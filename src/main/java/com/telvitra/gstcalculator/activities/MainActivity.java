@@ -59,8 +59,8 @@ public class MainActivity extends AppCompatActivity implements RecyclerClickAtta
         final PrefsStore settings = AppState.getSettings();
         settings.loadGstFields();
         char separator = CalcEntry.formatter.getDecimalFormatSymbols().getDecimalSeparator();
-        RateConstants.symbol = separator;
-        RateConstants.text = String.valueOf(separator);
+        RateConstants.decimalSeparatorChar = separator;
+        RateConstants.decimalSeparator = String.valueOf(separator);
 
         display = findViewById(R.id.display);
         tapeView = findViewById(R.id.tape);

@@ -25,8 +25,8 @@ import java.text.DecimalFormat;
 
 /**
  * Two-field GST calculator: a start value and a percentage give an end value, a difference and a
- * net figure. radio1 adds the percentage on top of the start value; radio2 treats the start value
- * as already including it and takes it back out.
+ * net figure. addGstButton adds the percentage on top of the start value; removeGstButton treats
+ * the start value as already including it and takes it back out.
  */
 public class SimpleGSTcalcActivity extends AppCompatActivity implements android.view.View.OnClickListener {
     public EditText edt_percentage;
@@ -34,8 +34,8 @@ public class SimpleGSTcalcActivity extends AppCompatActivity implements android.
     public EditText edt_difference;
     public EditText edt_endValue;
     public EditText edt_net;
-    public Button radio1;
-    public Button radio2;
+    public Button addGstButton;
+    public Button removeGstButton;
 
     /**
      * Boxed Doubles stay null until the first successful calculation; each button press overwrites
@@ -89,10 +89,10 @@ public class SimpleGSTcalcActivity extends AppCompatActivity implements android.
         edt_percentage = findViewById(R.id.edt_percentage);
         edt_difference = findViewById(R.id.edt_difference);
         edt_endValue = findViewById(R.id.edt_endValue);
-        radio1 = findViewById(R.id.radio1);
-        radio2 = findViewById(R.id.radio2);
+        addGstButton = findViewById(R.id.radio1);
+        removeGstButton = findViewById(R.id.radio2);
         edt_net = findViewById(R.id.edt_net);
-        radio1.setOnClickListener(new View.OnClickListener() {
+        addGstButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
 
@@ -138,7 +138,7 @@ public class SimpleGSTcalcActivity extends AppCompatActivity implements android.
                 }
             }
         });
-        radio2.setOnClickListener(new View.OnClickListener() {
+        removeGstButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 if (interstitialAd.a()) {

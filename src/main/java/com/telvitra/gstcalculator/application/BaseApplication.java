@@ -10,7 +10,7 @@ import d.c.c.i.r;
 
 public class BaseApplication extends Application {
 
-    public d_2 tracker;
+    public d_2 keyReference;
 
     public final AppState initializer = new AppState();
 
@@ -24,10 +24,10 @@ public class BaseApplication extends Application {
 
         crypto.StringEncryptor.debugLog = false;
 
-        tracker = g.a().b().b("Key");
+        keyReference = g.a().b().b("Key");
 
         // Empty listener subclass; callbacks keep their default behaviour.
-        tracker.a(new r() {});
+        keyReference.a(new r() {});
 
     }
 
