@@ -30,13 +30,13 @@ public class StringHelper {
     // String.valueOf turns null into "null", so a null str counts as length 4.
     return String.valueOf(str).length() + i;
   }
-  public static String lenFrag(String str, Fragment fr, String str2) {
+  public static String concatFragment(String str, Fragment fr, String str2) {
     return str + fr + str2;
   }
   public static String concat(String str, String str2) {
     return str + str2;
   }
-  public static String frag(String str, String str2, String str3) {
+  public static String concatThree(String str, String str2, String str3) {
     return str + str2 + str3;
   }
 
@@ -53,7 +53,7 @@ public class StringHelper {
           return stringBuilder.toString();
 }
 
-  public  static StringBuilder withFrag(
+  public static StringBuilder builderFour(
           int length,
           String first,
           String second,
@@ -76,7 +76,7 @@ public class StringHelper {
     return new StringBuilder().append(first).append(second);
   }
 
-  public static void textColor2(MainActivity activity, int color, TextView textView) {
+  public static void textColor(MainActivity activity, int color, TextView textView) {
     textView.setTextColor(activity.getResources().getColor(color));
   }
 
