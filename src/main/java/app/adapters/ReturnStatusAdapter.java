@@ -122,7 +122,7 @@ public class ReturnStatusAdapter extends RecyclerView.Adapter {
 
             if (ri.returnType.equalsIgnoreCase(null)) {
                 returnStatusViewHolder.returnOneText.setText(ri.status);
-                } else {
+            } else {
                 returnStatusViewHolder.returnOneText.setText("GSTR1");
             }
 
